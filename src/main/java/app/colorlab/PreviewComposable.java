@@ -1,0 +1,25 @@
+package app.colorlab;
+
+import G.r_2;
+
+import V1.v_2;
+
+/**
+ * Restart lambda that re-invokes the composable with the saved changed flags.
+ */
+public final class PreviewComposable implements h2.e_2 {
+    public final int changedFlags;
+
+    public PreviewComposable(int changedFlags) {
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // h2.e_2
+    public final Object j(Object obj, Object obj2) {
+        r_2 composer = (r_2) obj;
+        ((Integer) obj2).intValue();
+        // The low bit is forced on so the re-invocation is treated as forced recomposition.
+        k2.a_2.e(G.d_2.Y(this.changedFlags | 1), composer);
+        return v_2.a;
+    }
+}
