@@ -1,11 +1,11 @@
 package R;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes no input and always returns null.
  */
-public final class NullResultFunction extends LambdaBase implements functions.Action0 {
+public final class NullResultFunction extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance with arity 0 so it matches the no-argument invoke.
      */

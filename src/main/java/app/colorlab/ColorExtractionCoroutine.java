@@ -28,9 +28,9 @@ public final class ColorExtractionCoroutine extends b2.i_2 implements h2.e_2 {
     public final Uri $uri;
 
     public ColorExtractionCoroutine(Context context, Uri uri, Z1.d_2 continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$uri = uri;
-        super(2, continuation);
     }
 
     @Override // h2.e_2

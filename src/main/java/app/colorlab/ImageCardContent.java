@@ -20,7 +20,6 @@ import s.u_2;
 import w1.p_2;
 import w1.w_2;
 import w1.x_2;
-import w1.y_2;
 
 public final class ImageCardContent implements h2.f_2 {
     public final b1_2 imageUriState;
@@ -54,7 +53,7 @@ public final class ImageCardContent implements h2.f_2 {
             w_2 modelDefaults = x_2.a;
             // Uses an image loader supplied through composition locals when present, otherwise a
             // process-wide singleton.
-            v1.i_2 imageLoader = (v1.i_2) composer.l(y_2.a);
+            v1.i_2 imageLoader = (v1.i_2) composer.l(R.NullResultHolder.nullResult);
             if (imageLoader == null) {
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                 imageLoader = v1.a_2.b;

@@ -22,7 +22,7 @@ public final class PreviewDrawBlock implements h2.c_2 {
             case 0:
                 b0.d_2 drawScope = (b0.d_2) obj;
                 i2.j_2.f(drawScope, "$this$Canvas");
-                long color = T1.a_2.e;
+                long color = app.theme.AppColors.outline;
                 float f = 16;
                 // Corner radius is 16 converted by the scope's density for both axes.
                 long cornerRadius = i0.c_2.a(drawScope.N(f), drawScope.N(f));

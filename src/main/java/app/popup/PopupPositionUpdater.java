@@ -17,12 +17,12 @@ public final class PopupPositionUpdater extends i2.k_2 implements h2.a_2 {
     public final long windowSize;
 
     public PopupPositionUpdater(i2.t_2 offsetHolder, A_2 positionContext, L0.i_2 popupSize, long anchorSize, long windowSize) {
+        super(0);
         this.offsetHolder = offsetHolder;
         this.positionContext = positionContext;
         this.popupSize = popupSize;
         this.anchorSize = anchorSize;
         this.windowSize = windowSize;
-        super(0);
     }
 
     @Override // h2.a_2

@@ -68,10 +68,10 @@ public final class LegalLinkLambda implements h2.c_2 {
                     if (uri == null) {
                         Log.i("ColorLabViewModel", "用户取消了图片选择。");
                     } else {
-                        S_2 uiState = model._uiState;
+                        S_2 uiState = model.uiState;
                         Object value;
                         // Retry the compare-and-set until the new state is stored.
-                        while (!uiState.k(value = uiState.getValue(), ColorLabUiState.copy((ColorLabUiState) value, uri, null, true, null, 2))) {}
+                        while (!uiState.k(value = uiState.getValue(), ColorLabUiState.copy$default((ColorLabUiState) value, uri, null, true, null, 2))) {}
                         k1.a_2 scope;
                         // The lock ensures only one scope is created and stored per view model
                         // even under concurrent calls.

@@ -5,12 +5,11 @@ import runtime.FloatCell;
 import snapshot.SnapshotIterator;
 import snapshot.SnapshotList;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import collections.ListExtensions;
-import collections.IndexChecks;
+import kotlin.collections.CollectionsKt;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -22,7 +21,7 @@ import semantics.SemanticsSetters;
  * Tag picks the behaviour and fixes the payload type: 0 float cell, 1 stroke store, 2 description
  * text, others a file store.
  */
-public final class MultiCaseCallback implements functions.Action1 {
+public final class MultiCaseCallback implements kotlin.jvm.functions.Function1 {
     public final int tag;
     public final Object payload;
 
@@ -36,7 +35,7 @@ public final class MultiCaseCallback implements functions.Action1 {
 
     @Override
     public final Object invoke(Object input) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object payload = this.payload;
         switch (tag) {
             case 0: {
@@ -45,8 +44,8 @@ public final class MultiCaseCallback implements functions.Action1 {
                 return result;
             }
             case 1: {
-                drawing.Drawing drawScope = (drawing.Drawing) input;
-                NullChecks.checkParameter(drawScope, "$this$Canvas");
+                b0.d_2 drawScope = (b0.d_2) input;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 Iterator iterator = ((snapshot.StrokeStore) payload).strokes.iterator();
                 int index = 0;
                 while (((SnapshotIterator) iterator).hasNext()) {
@@ -54,12 +53,12 @@ public final class MultiCaseCallback implements functions.Action1 {
                     int nextIndex = index + 1;
                     // Guards the running index against int overflow on very long stroke lists.
                     if (index < 0) {
-                        IndexChecks.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     SnapshotList series = (SnapshotList) item;
                     // Alternate the trail color between even and odd strokes
-                    long color = index % 2 == 0 ? theme.Palette.evenTrailColor : theme.Palette.oddTrailColor;
+                    long color = index % 2 == 0 ? app.theme.AppColors.evenTrailColor : app.theme.AppColors.oddTrailColor;
                     int size = series.size();
                     // Starts at 1 so each segment joins the point before it; a stroke with 0 or 1
                     // points draws no line.
@@ -67,12 +66,12 @@ public final class MultiCaseCallback implements functions.Action1 {
                         // Alpha and width grow along the stroke; with 5 points, segment 4 gets
                         // fraction 0.8, alpha 0.8 and width 12.4.
                         float fraction = (float) point / series.size();
-                        drawScope.drawLine(graphics.PackedColor.withAlpha(color, fraction), ((geometry.TouchPoint) series.get(point - 1)).position, ((geometry.TouchPoint) series.get(point)).position, 8.0F * fraction + 6.0F, 1, null, 1.0F, null, 3);
+                        drawScope.drawLine(Z.v_2.withAlpha(color, fraction), ((geometry.TouchPoint) series.get(point - 1)).position, ((geometry.TouchPoint) series.get(point)).position, 8.0F * fraction + 6.0F, 1, null, 1.0F, null, 3);
                     }
-                    geometry.TouchPoint last = (geometry.TouchPoint) ListExtensions.lastOrNull(series);
+                    geometry.TouchPoint last = (geometry.TouchPoint) CollectionsKt.lastOrNull(series);
                     // Empty strokes get no end dot.
                     if (last != null) {
-                        drawing.Drawing.drawCircleWithDefaults(drawScope, graphics.PackedColor.withAlpha(color, 0.92F), 10.0F, last.position, 120);
+                        b0.d_2.drawCircleWithDefaults(drawScope, Z.v_2.withAlpha(color, 0.92F), 10.0F, last.position, 120);
                     }
                     index = nextIndex;
                 }
@@ -80,8 +79,8 @@ public final class MultiCaseCallback implements functions.Action1 {
             }
             case 2: {
                 semantics.SemanticsScope contentScope = (semantics.SemanticsScope) input;
-                reflect.PropertyRef[] styles = SemanticsSetters.properties;
-                contentScope.put(SemanticsKeys.contentDescription, util.Lists.singletonOf((String) payload));
+                kotlin.reflect.KProperty[] styles = SemanticsSetters.properties;
+                contentScope.put(SemanticsKeys.contentDescription, CollectionsKt.listOf((String) payload));
                 // Sets the content description first, then a role value of 5 on the same scope.
                 SemanticsSetters.setRole(contentScope, 5);
                 return result;

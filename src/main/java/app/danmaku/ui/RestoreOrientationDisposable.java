@@ -12,12 +12,12 @@ import android.view.Window;
 public final class RestoreOrientationDisposable implements EffectHandle {
     public final int tag;
     public final Context context;
-    public final functions.Action1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
     /**
      * This argument order gives tag 1.
      */
-    public RestoreOrientationDisposable(Context context, functions.Action1 onChange) {
+    public RestoreOrientationDisposable(Context context, kotlin.jvm.functions.Function1 onChange) {
         tag = 1;
         this.context = context;
         this.onChange = onChange;
@@ -54,7 +54,7 @@ public final class RestoreOrientationDisposable implements EffectHandle {
     /**
      * This argument order gives tag 0.
      */
-    public RestoreOrientationDisposable(functions.Action1 onChange, Context context) {
+    public RestoreOrientationDisposable(kotlin.jvm.functions.Function1 onChange, Context context) {
         tag = 0;
         this.onChange = onChange;
         this.context = context;

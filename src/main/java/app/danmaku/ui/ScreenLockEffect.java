@@ -1,25 +1,25 @@
 package app.danmaku.ui;
 
 import runtime.EffectScope;
-import runtime.ValueState;
+import G.f0_2;
 
 import android.app.Activity;
 import android.content.Context;
 import android.view.Window;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tag 0 follows a boolean state for landscape versus portrait; any other tag follows a screen mode
  * for keep-on and fullscreen.
  */
-public final class ScreenLockEffect implements functions.Action1 {
+public final class ScreenLockEffect implements kotlin.jvm.functions.Function1 {
     public final int tag;
     public final Context context;
-    public final functions.Action1 onChange;
-    public final ValueState stateHolder;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final f0_2 stateHolder;
 
-    public ScreenLockEffect(Context context, functions.Action1 onChange, ValueState stateHolder, int tag) {
+    public ScreenLockEffect(Context context, kotlin.jvm.functions.Function1 onChange, f0_2 stateHolder, int tag) {
         this.tag = tag;
         this.context = context;
         this.onChange = onChange;
@@ -32,12 +32,12 @@ public final class ScreenLockEffect implements functions.Action1 {
         EffectScope scope = (EffectScope) input;
         switch (tag) {
             case 0: {
-                NullChecks.checkParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 Activity activity = host.HostSupport.findActivity(context);
                 // The callback is told the new state even when no activity is found; only the
                 // orientation request is skipped.
                 boolean booleanValue = (Boolean) stateHolder.getValue();
-                functions.Action1 onChange = this.onChange;
+                kotlin.jvm.functions.Function1 onChange = this.onChange;
                 int orientation;
                 // 6 = sensor landscape, 1 = portrait
                 if (booleanValue) {
@@ -57,11 +57,11 @@ public final class ScreenLockEffect implements functions.Action1 {
                 return new NoOpDisposable();
             }
             default: {
-                NullChecks.checkParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 Activity activity = host.HostSupport.findActivity(context);
-                modes.ScreenMode mode = (modes.ScreenMode) stateHolder.getValue();
-                modes.ScreenMode menu = modes.ScreenMode.Menu;
-                functions.Action1 onChange = this.onChange;
+                app.navigation.Screen mode = (app.navigation.Screen) stateHolder.getValue();
+                app.navigation.Screen menu = app.navigation.Screen.Menu;
+                kotlin.jvm.functions.Function1 onChange = this.onChange;
                 boolean fullscreen;
                 // 128 = keep the screen on
                 if (mode == menu) {
@@ -81,7 +81,7 @@ public final class ScreenLockEffect implements functions.Action1 {
                 }
                 // Called even when activity is null.
                 host.HostSupport.setFullscreen(activity, fullscreen);
-                return new modes.ModeEffectHandle(0);
+                return new NoOpDisposable();
             }
         }
     }

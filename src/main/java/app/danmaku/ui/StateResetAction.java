@@ -1,26 +1,26 @@
 package app.danmaku.ui;
 
-import runtime.ValueState;
+import G.f0_2;
 
-import graphics.PackedColor;
+import Z.v_2;
 
 /**
  * Writes a fresh color built from seed into state each time it runs, so repeated calls reset to
  * the same value.
  */
-public final class StateResetAction implements functions.Action0 {
+public final class StateResetAction implements kotlin.jvm.functions.Function0 {
     public final long seed;
-    public final ValueState state;
+    public final f0_2 state;
 
-    public StateResetAction(long seed, ValueState state) {
+    public StateResetAction(long seed, f0_2 state) {
         this.seed = seed;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        PackedColor value = new PackedColor(seed);
+        v_2 value = new v_2(seed);
         state.setValue(value);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

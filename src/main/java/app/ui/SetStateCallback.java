@@ -1,0 +1,20 @@
+package app.ui;
+
+import G.f0_2;
+
+/**
+ * Writes each value it is called with into a state.
+ */
+public final class SetStateCallback implements h2.c_2 {
+    public final f0_2 state;
+
+    public SetStateCallback(f0_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        state.setValue(value);
+        return V1.v_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Coil's Scale: how an image fits its target size.
+package G1;
+
+public enum f_2 {
+    FILL,
+    FIT
+}

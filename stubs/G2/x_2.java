@@ -1,0 +1,22 @@
+// Stand-in for Coil's ImageSource: the image bytes as an okio source, and optional metadata.
+package G2;
+
+public final class x_2 {
+    private final T2.i_2 source;
+    private final l1.A_2 metadata;
+
+    public x_2(T2.i_2 source, l1.A_2 metadata) {
+        this.source = source;
+        this.metadata = metadata;
+    }
+
+    /** The okio source. */
+    public T2.i_2 g() {
+        return source;
+    }
+
+    /** The metadata, or null. */
+    public l1.A_2 e() {
+        return metadata;
+    }
+}

@@ -1,0 +1,7 @@
+package L0;
+
+/** Stand-in for Compose's LayoutDirection. */
+public enum k_2 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,23 @@
+package androidx.compose.material3;
+
+import android.graphics.drawable.GradientDrawable;
+import android.widget.LinearLayout;
+
+/** Stand-in for Material's Card: a rounded column holding its content. */
+public final class CardKt {
+    public static void Card(S.o_2 modifier, long containerColor, kotlin.jvm.functions.Function3 content, G.r_2 composer) {
+        LinearLayout card = new LinearLayout(composer.context);
+        card.setOrientation(LinearLayout.VERTICAL);
+        v.d_2 shape = v.e_2.a(16);
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(Z.N_2.G(containerColor));
+        background.setCornerRadius(S.o_2.px(card, shape.a));
+        card.setBackground(background);
+        card.setOutlineProvider(shape);
+        card.setClipToOutline(true);
+        modifier.apply(card);
+        composer.startNode(card);
+        content.invoke(s.u_2.INSTANCE, composer, 6);
+        composer.q(true);
+    }
+}

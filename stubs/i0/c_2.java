@@ -1,0 +1,8 @@
+package i0;
+
+/** Stand-in for Compose's CornerRadius: x and y packed in a long. */
+public final class c_2 {
+    public static long a(float x, float y) {
+        return geometry.TouchPoint.pack(x, y);
+    }
+}

@@ -1,0 +1,5 @@
+package w1;
+
+/** Stand-in for Coil's EqualityDelegate: models compare with equals. */
+public final class w_2 {
+}
