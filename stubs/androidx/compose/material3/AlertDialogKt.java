@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Stand-in for Material's AlertDialog, shown over the screen: a dimmed layer whose tap is the
@@ -35,7 +34,8 @@ public final class AlertDialogKt {
         }
         title.invoke(composer, 0);
         text.invoke(composer, 0);
-        RowKt.Row(androidx.compose.foundation.layout.SizeKt.a, Gravity.END, composer);
+        // The buttons stack at the end, as Compose's flow row wraps a full-width confirm button.
+        ColumnKt.Column(androidx.compose.foundation.layout.SizeKt.a, Gravity.END, composer);
         if (dismissButton != null) {
             dismissButton.invoke(composer, 0);
         }
