@@ -42,4 +42,11 @@ public final class F_2 {
             g.add(destination);
         }
     }
+
+    /** Pops the top entry; its remembered values go with it. */
+    public void popBackStack() {
+        y_2 popped = (y_2) g.remove(g.size() - 1);
+        savedRoutes.remove(popped.o);
+        saved.remove(popped.o);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: keeps view models, a back callback and
+// Stand-in for androidx.activity.ComponentActivity: keeps view models, back callbacks and
 // activity-result launchers.
 package androidx.activity;
 
@@ -12,13 +12,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.jvm.functions.Function0;
-
 public class ComponentActivity extends Activity {
     /** View models by key; cleared when the activity is finally destroyed. */
     public final Map<String, ViewModel> viewModelStore = new HashMap<>();
-    /** Called on back instead of the default when set. */
-    public Function0<?> backCallback;
+    /** Back callbacks; the last added that is enabled takes a back press. */
+    public final List<OnBackPressedCallback> backCallbacks = new ArrayList<>();
     // A launcher's request code is its index here.
     private final List<h2.c_2> resultCallbacks = new ArrayList<>();
 
@@ -40,11 +38,13 @@ public class ComponentActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        if (backCallback != null) {
-            backCallback.invoke();
-        } else {
-            super.onBackPressed();
+        for (int index = backCallbacks.size() - 1; index >= 0; index--) {
+            if (backCallbacks.get(index).enabled) {
+                backCallbacks.get(index).handleOnBackPressed();
+                return;
+            }
         }
+        super.onBackPressed();
     }
 
     @Override

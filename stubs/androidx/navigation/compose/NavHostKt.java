@@ -5,7 +5,8 @@ import java.util.Map;
 /**
  * Stand-in for Navigation's NavHost and rememberNavController: composes the top entry of the
  * back stack. An entry that leaves the top while it stays on the stack, or is popped with save
- * state, keeps its remembered values; they come back when it is on top again.
+ * state, keeps its remembered values; they come back when it is on top again. Back pops the
+ * top entry while there is one under it.
  */
 public final class NavHostKt {
     public static l1.F_2 rememberNavController(G.r_2 composer) {
@@ -22,6 +23,10 @@ public final class NavHostKt {
             controller.g.add(l1.A_2.f(controller.c));
         }
         l1.y_2 top = (l1.y_2) controller.g.get(controller.g.size() - 1);
+        androidx.activity.compose.BackHandlerKt.BackHandler(controller.g.size() > 1, () -> {
+            controller.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
         Shown shown = (Shown) androidx.compose.runtime.ComposablesKt.remember(Shown::new, composer);
         if (shown.route != null && !shown.route.equals(top.o)) {
             if (controller.g.contains(findDestination(controller, shown.route)) || controller.savedRoutes.contains(shown.route)) {
