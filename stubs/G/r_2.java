@@ -352,12 +352,10 @@ public final class r_2 {
         if (view.getParent() != null) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
-        ViewGroup parent = parents.peek();
-        if (view.getLayoutParams() == null) {
-            parent.addView(view);
-        } else {
-            parent.addView(view, view.getLayoutParams());
-        }
+        // As in Compose, an element without a size modifier wraps its content.
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        parents.peek().addView(view, params != null ? params
+                : new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return view;
     }
 

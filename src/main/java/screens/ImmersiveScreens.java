@@ -29,7 +29,7 @@ public final class ImmersiveScreens {
             TextClock clock = new TextClock((Context) clockContext);
             clock.setFormat24Hour("HH:mm");
             clock.setFormat12Hour("HH:mm");
-            clock.setTextSize(96);
+            clock.setTextSize(80);
             clock.setTextColor(Z.N_2.G(AppColors.text));
             return clock;
         }, S.l_2.b, view -> kotlin.Unit.INSTANCE, composer, 0);

@@ -72,7 +72,7 @@ public final class StateScreens {
             composer.endRestartGroup().updateScope(new TaggedLambda(state, onImmersiveChange, changed, 1));
             return;
         }
-        ColumnKt.Column(state.modifier, Gravity.CENTER, composer);
+        ColumnKt.Column(androidx.compose.foundation.layout.PaddingKt.padding(state.modifier, 24), Gravity.CENTER, composer);
         D.s1_2.b("屏幕测试", null, 0L, 0L, null, E0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
         String[] labels = {"坏点检测", "漏光检测", "多点触控"};
         for (int test = 0; test < labels.length; test++) {
