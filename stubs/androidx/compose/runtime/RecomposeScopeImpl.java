@@ -3,7 +3,8 @@ package androidx.compose.runtime;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
-import java.util.HashSet;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Set;
 
 /**
@@ -15,7 +16,8 @@ public final class RecomposeScopeImpl {
     public final String path;
     public final ViewGroup container;
     public final ArrayList<Object[]> provided;
-    public final Set<Set<RecomposeScopeImpl>> reads = new HashSet<>();
+    // The reader sets of the states this scope read, kept by identity as they change.
+    public final Set<Set<RecomposeScopeImpl>> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     public kotlin.jvm.functions.Function2 lambda;
 
     public RecomposeScopeImpl(G.r_2 composer, String path, ViewGroup container, ArrayList<Object[]> provided) {
