@@ -136,15 +136,28 @@ public final class r_2 {
         return path.isEmpty() || key.equals(path) || key.startsWith(path + "/") || key.startsWith(path + "#");
     }
 
-    /** A scope's box takes the size rules of its only child, so it adds nothing to the layout. */
+    /**
+     * A scope's box takes the size rules of its only child, so it adds nothing to the layout; with
+     * several children it fills where one of them fills, as they all lie in the scope's parent.
+     */
     static void fitContainer(ViewGroup container) {
         ViewGroup.LayoutParams params = container.getLayoutParams();
-        if (params != null && container.getChildCount() == 1) {
-            ViewGroup.LayoutParams child = container.getChildAt(0).getLayoutParams();
-            params.width = child.width;
-            params.height = child.height;
+        if (params != null && container.getChildCount() > 0) {
+            ViewGroup.LayoutParams first = container.getChildAt(0).getLayoutParams();
+            params.width = first.width;
+            params.height = first.height;
+            for (int index = 1; index < container.getChildCount(); index++) {
+                ViewGroup.LayoutParams child = container.getChildAt(index).getLayoutParams();
+                params.width = merge(params.width, child.width);
+                params.height = merge(params.height, child.height);
+            }
             container.setLayoutParams(params);
         }
+    }
+
+    static int merge(int size, int other) {
+        boolean fills = size == ViewGroup.LayoutParams.MATCH_PARENT || other == ViewGroup.LayoutParams.MATCH_PARENT;
+        return fills ? ViewGroup.LayoutParams.MATCH_PARENT : size == other ? size : ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
     /** Subscribes the innermost restart scope of the running pass to a state. */

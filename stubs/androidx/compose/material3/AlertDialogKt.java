@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 /**
  * Stand-in for Material's AlertDialog, shown over the screen: a dimmed layer whose tap is the
  * dismiss request, holding a card with icon, title, text and the dismiss and confirm buttons.
+ * While shown, back is the dismiss request too.
  */
 public final class AlertDialogKt {
     static final long SCRIM = 0x99000000L << 32;
@@ -19,6 +20,7 @@ public final class AlertDialogKt {
     public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton,
             kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title,
             kotlin.jvm.functions.Function2 text, G.r_2 composer) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0);
         S.o_2 layer = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.c_2.b, SCRIM, null);
         BoxKt.Box(androidx.compose.foundation.ClickableKt.clickable(layer, onDismissRequest), Gravity.CENTER, composer);
         LinearLayout card = ColumnKt.Column(androidx.compose.foundation.layout.PaddingKt.padding(

@@ -63,6 +63,21 @@ public class LaunchGateTest {
     }
 
     @Test
+    public void backClosesADocumentAndLeavesTheGateUp() {
+        MainActivity activity = Ui.start();
+        tapLink(activity, "用户协议");
+        activity.onBackPressed();
+        Ui.idle();
+        assertNull(shownUrl(activity));
+        assertTrue(Ui.texts(activity).contains("同意并继续"));
+        assertEquals(0, ShadowToast.shownToastCount());
+        activity.onBackPressed();
+        Ui.idle();
+        assertFalse(activity.isFinishing());
+        assertTrue(Ui.texts(activity).contains("同意并继续"));
+    }
+
+    @Test
     public void aTapOutsideBothLinksOpensNothing() {
         G.f0_2 selected = G.d_2.N(null, G.Z_2.m);
         z0.f_2 text = new z0.f_2("读《隐私政策》", java.util.Arrays.asList(new z0.f_2.Range("privacy", 2, 6)));
