@@ -1,6 +1,5 @@
 package D;
 
-import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
@@ -13,10 +12,7 @@ public final class q0_2 {
             Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content,
             G.r_2 composer, int changed, int defaults) {
         LinearLayout button = row(onClick, (defaults & 4) != 0 || enabled, composer);
-        GradientDrawable background = new GradientDrawable();
-        background.setColor(Z.N_2.G(colors.container));
-        background.setCornerRadius(S.o_2.px(button, shape.a));
-        button.setBackground(background);
+        androidx.compose.foundation.BackgroundKt.background(S.l_2.b, colors.container, shape).apply(button);
         if (modifier != null) {
             modifier.apply(button);
         }

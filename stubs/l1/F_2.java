@@ -27,12 +27,10 @@ public final class F_2 {
 
     public void k(y_2 destination, Bundle args, I_2 options) {
         while (!g.isEmpty() && ((y_2) g.get(g.size() - 1)).n != options.d) {
-            y_2 popped = (y_2) g.remove(g.size() - 1);
             if (options.e) {
-                savedRoutes.add(popped.o);
+                savedRoutes.add(((y_2) g.remove(g.size() - 1)).o);
             } else {
-                savedRoutes.remove(popped.o);
-                saved.remove(popped.o);
+                popBackStack();
             }
         }
         if (!options.c) {

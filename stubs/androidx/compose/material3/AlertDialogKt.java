@@ -1,6 +1,5 @@
 package androidx.compose.material3;
 
-import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;

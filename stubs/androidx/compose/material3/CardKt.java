@@ -1,6 +1,5 @@
 package androidx.compose.material3;
 
-import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
 
 /** Stand-in for Material's Card: a rounded column holding its content. */
@@ -9,10 +8,7 @@ public final class CardKt {
         LinearLayout card = new LinearLayout(composer.context);
         card.setOrientation(LinearLayout.VERTICAL);
         v.d_2 shape = v.e_2.a(16);
-        GradientDrawable background = new GradientDrawable();
-        background.setColor(Z.N_2.G(containerColor));
-        background.setCornerRadius(S.o_2.px(card, shape.a));
-        card.setBackground(background);
+        androidx.compose.foundation.BackgroundKt.background(S.l_2.b, containerColor, shape).apply(card);
         card.setOutlineProvider(shape);
         card.setClipToOutline(true);
         modifier.apply(card);

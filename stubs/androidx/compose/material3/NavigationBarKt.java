@@ -1,6 +1,5 @@
 package androidx.compose.material3;
 
-import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -28,10 +27,7 @@ public final class NavigationBarKt {
         item.setSelected(selected);
         item.setTextColor(Z.N_2.G(selected ? SELECTED_TEXT : UNSELECTED_TEXT));
         if (selected) {
-            GradientDrawable indicator = new GradientDrawable();
-            indicator.setColor(Z.N_2.G(SELECTED_INDICATOR));
-            indicator.setCornerRadius(S.o_2.px(item, 16));
-            item.setBackground(indicator);
+            androidx.compose.foundation.BackgroundKt.background(S.l_2.b, SELECTED_INDICATOR, v.e_2.a(16)).apply(item);
         }
         item.setOnClickListener(clicked -> onClick.invoke());
         item.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0F));
