@@ -85,6 +85,8 @@ public final class r_2 {
         scopeStack.clear();
         touched.clear();
         provided = new ArrayList<>(scope.provided);
+        // A remembered view that comes back keeps the focus it had, as it never leaves in Compose.
+        View focused = scope.container.findFocus();
         scope.container.removeAllViews();
         parents.push(scope.container);
         if (scope.path.isEmpty()) {
@@ -101,6 +103,9 @@ public final class r_2 {
             current = previous;
         }
         fitContainer(scope.container);
+        if (focused != null && focused.isAttachedToWindow()) {
+            focused.requestFocus();
+        }
         Iterator<Map.Entry<String, Object>> slotIterator = slots.entrySet().iterator();
         while (slotIterator.hasNext()) {
             Map.Entry<String, Object> slot = slotIterator.next();

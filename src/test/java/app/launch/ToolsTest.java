@@ -143,8 +143,10 @@ public class ToolsTest {
         field(activity).setText("");
         Ui.idle();
         assertTrue(Ui.texts(activity).contains("输入弹幕内容"));
+        field(activity).requestFocus();
         field(activity).setText("弹幕");
         Ui.idle();
+        assertTrue(field(activity).hasFocus());
         assertNull(Ui.text(activity, "输入弹幕内容"));
         assertTrue(Ui.texts(activity).contains("字号 60"));
         ((SeekBar) Ui.views(activity, SeekBar.class).get(0)).setProgress(500);
