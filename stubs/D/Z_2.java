@@ -1,5 +1,7 @@
 package D;
 
+import kotlin.Unit;
+
 /** Stand-in for a text-field decoration layer block: the layer takes the animated alpha. */
 public final class Z_2 implements h2.c_2 {
     final n.p0_2 alpha;
@@ -13,6 +15,6 @@ public final class Z_2 implements h2.c_2 {
     @Override
     public Object l(Object layer) {
         ((Z.P_2) layer).setAlpha((Float) alpha.getValue());
-        return V1.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.colorlab;
 
-import V1.v_2;
+import kotlin.Unit;
 
 import W1.m_2;
 
@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 
 import s2.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Background task that decodes the image at the URI and returns up to six distinct colors as hex
@@ -35,7 +36,7 @@ public final class ColorExtractionCoroutine extends b2.i_2 implements h2.e_2 {
 
     @Override // h2.e_2
     public final Object j(Object obj, Object obj2) {
-        return ((ColorExtractionCoroutine) n((Z1.d_2) obj2, (x_2) obj)).p(v_2.a);
+        return ((ColorExtractionCoroutine) n((Z1.d_2) obj2, (x_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -91,7 +92,7 @@ public final class ColorExtractionCoroutine extends b2.i_2 implements h2.e_2 {
                     argbValues.add(new Integer(sixthTargetSwatch.d));
                 }
                 List swatches = Collections.unmodifiableList(palette.a);
-                i2.j_2.e(swatches, "getSwatches(...)");
+                Intrinsics.checkNotNullExpressionValue(swatches, "getSwatches(...)");
                 // Remaining swatches follow, most populous first; repeats of target colors are
                 // dropped later.
                 List sortedSwatches = W1.k_2.w0(swatches, new SwatchPopulationComparator());
@@ -104,7 +105,7 @@ public final class ColorExtractionCoroutine extends b2.i_2 implements h2.e_2 {
                 if (argbValues.i <= 0) {
                     argbValues = X1.b_2.k;
                 }
-                i2.j_2.f(argbValues, "<this>");
+                Intrinsics.checkNotNullParameter(argbValues, "<this>");
                 // LinkedHashSet removes duplicate colors while keeping first-seen order, then the
                 // first six are taken.
                 List topColors = W1.k_2.x0(6, W1.k_2.A0(new LinkedHashSet(argbValues)));

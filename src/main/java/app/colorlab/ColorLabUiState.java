@@ -5,6 +5,7 @@ import A.m_2;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorLabUiState {
     public final List colors;
@@ -13,7 +14,7 @@ public final class ColorLabUiState {
     public final boolean isLoading;
 
     public ColorLabUiState(Uri imageUri, List colors, boolean isLoading, String errorMessage) {
-        i2.j_2.f(colors, "colors");
+        Intrinsics.checkNotNullParameter(colors, "colors");
         this.imageUri = imageUri;
         this.colors = colors;
         this.isLoading = isLoading;
@@ -32,7 +33,7 @@ public final class ColorLabUiState {
             list = colorLabUiState.colors;
         }
         // Colors must never be null, whether passed in or copied.
-        i2.j_2.f(list, "colors");
+        Intrinsics.checkNotNullParameter(list, "colors");
         return new ColorLabUiState(uri, list, isLoading, errorMessage);
     }
 
@@ -44,7 +45,7 @@ public final class ColorLabUiState {
             return false;
         }
         ColorLabUiState colorLabUiState = (ColorLabUiState) obj;
-        return i2.j_2.a(this.imageUri, colorLabUiState.imageUri) && i2.j_2.a(this.colors, colorLabUiState.colors) && this.isLoading == colorLabUiState.isLoading && i2.j_2.a(this.errorMessage, colorLabUiState.errorMessage);
+        return Intrinsics.areEqual(this.imageUri, colorLabUiState.imageUri) && Intrinsics.areEqual(this.colors, colorLabUiState.colors) && this.isLoading == colorLabUiState.isLoading && Intrinsics.areEqual(this.errorMessage, colorLabUiState.errorMessage);
     }
 
     public int hashCode() {

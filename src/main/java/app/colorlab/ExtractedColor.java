@@ -1,5 +1,7 @@
 package app.colorlab;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type pairing a color's ARGB int with its hex string; equality uses both fields.
  */
@@ -20,7 +22,7 @@ public final class ExtractedColor {
             return false;
         }
         ExtractedColor extractedColor = (ExtractedColor) obj;
-        return this.argb == extractedColor.argb && i2.j_2.a(this.hex, extractedColor.hex);
+        return this.argb == extractedColor.argb && Intrinsics.areEqual(this.hex, extractedColor.hex);
     }
 
     public int hashCode() {

@@ -6,7 +6,7 @@ import G.r_2;
 
 import S.o_2;
 
-import V1.v_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.net.Uri;
@@ -20,6 +20,7 @@ import s.u_2;
 import w1.p_2;
 import w1.w_2;
 import w1.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageCardContent implements h2.f_2 {
     public final b1_2 imageUriState;
@@ -33,7 +34,7 @@ public final class ImageCardContent implements h2.f_2 {
         u_2 cardScope = (u_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        i2.j_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the changed bits say nothing changed and the composer can skip, skip all content.
         if ((intValue & 17) == 16 && composer.y()) {
             composer.N();
@@ -78,6 +79,6 @@ public final class ImageCardContent implements h2.f_2 {
             composer.q(false);
             composer.q(false);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

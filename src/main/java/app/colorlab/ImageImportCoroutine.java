@@ -1,6 +1,6 @@
 package app.colorlab;
 
-import V1.v_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.net.Uri;
@@ -32,7 +32,7 @@ public final class ImageImportCoroutine extends b2.i_2 implements h2.e_2 {
 
     @Override // h2.e_2
     public final Object j(Object obj, Object obj2) {
-        return ((ImageImportCoroutine) n((Z1.d_2) obj2, (x_2) obj)).p(v_2.a);
+        return ((ImageImportCoroutine) n((Z1.d_2) obj2, (x_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class ImageImportCoroutine extends b2.i_2 implements h2.e_2 {
             Log.e("ColorLabViewModel", "提取图片颜色失败。", failure);
             while (!uiState.k(value = uiState.getValue(), ColorLabUiState.copy$default((ColorLabUiState) value, null, null, false, failure.getMessage(), 3))) {}
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.colorlab;
 
 import G.r_2;
 
-import V1.v_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes the composable with the saved changed flags.
@@ -20,6 +20,6 @@ public final class PreviewComposable implements h2.e_2 {
         ((Integer) obj2).intValue();
         // The low bit is forced on so the re-invocation is treated as forced recomposition.
         k2.a_2.e(G.d_2.Y(this.changedFlags | 1), composer);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.colorlab;
 
-import V1.v_2;
+import kotlin.Unit;
 
 import Z.P_2;
 
 import android.graphics.DashPathEffect;
 
 import o0.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreviewDrawBlock implements h2.c_2 {
     public final int mode;
@@ -17,11 +18,11 @@ public final class PreviewDrawBlock implements h2.c_2 {
 
     @Override // h2.c_2
     public final Object l(Object obj) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 b0.d_2 drawScope = (b0.d_2) obj;
-                i2.j_2.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 long color = app.theme.AppColors.outline;
                 float f = 16;
                 // Corner radius is 16 converted by the scope's density for both axes.
@@ -36,7 +37,7 @@ public final class PreviewDrawBlock implements h2.c_2 {
                 return unit;
             case 1:
                 P_2 layerScope = (P_2) obj;
-                i2.j_2.f(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // Sets the layer's value to 15 for this preview block.
                 layerScope.h(15.0f);
                 return unit;

@@ -1,6 +1,6 @@
 package app.colorlab;
 
-import V1.v_2;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped action and returns the unit result; both branches behave the same, so mode
@@ -20,10 +20,10 @@ public final class UnitActionWrapper implements h2.a_2 {
         switch (this.mode) {
             case 0:
                 this.action.a();
-                return v_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.a();
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

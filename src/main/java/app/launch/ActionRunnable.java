@@ -2,7 +2,7 @@ package app.launch;
 
 import G.l0_2;
 
-import V1.v_2;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -55,15 +55,15 @@ public final class ActionRunnable implements h2.a_2 {
                     lastBackPress.h(nowMs);
                     Toast.makeText(context, "\u518d\u6309\u4e00\u6b21\u9000\u51fa\u5e94\u7528", 0).show();
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((h2.c_2) this.target).l((Destination) this.payload);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) this.target;
-                v_2 unit = v_2.a;
+                Unit unit = Unit.INSTANCE;
                 String hex = ((ExtractedColor) this.payload).hex;
                 Object result;
                 // Any failure, including a missing ClipboardManager, is logged and reported with a

@@ -10,7 +10,7 @@ import T2.A_2;
 import T2.B;
 import T2.y_2;
 
-import V1.v_2;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -29,6 +29,7 @@ import android.util.Log;
 import java.util.Set;
 
 import w1.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One task class for several actions, chosen by variant. The captured object holds the input for
@@ -46,7 +47,7 @@ public final class BitmapDecodeTask implements h2.a_2 {
     @Override
     public final Object a() {
         try {
-            v_2 unit = v_2.a;
+            Unit unit = Unit.INSTANCE;
             Object captured = this.captured;
             switch (variant) {
                 case 0:
@@ -220,7 +221,7 @@ public final class BitmapDecodeTask implements h2.a_2 {
                         // RGB_565. JPEG has no alpha, and RGB_565 uses 2 bytes per pixel instead
                         // of 4.
                         if (requestOptions.g && config == Bitmap.Config.ARGB_8888
-                                && i2.j_2.a(options.outMimeType, "image/jpeg")) {
+                                && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                             config = Bitmap.Config.RGB_565;
                         }
                         // On API 26 and later, a source that the bounds pass reports as RGBA_F16
@@ -233,7 +234,7 @@ public final class BitmapDecodeTask implements h2.a_2 {
                         G1.g_2 size = requestOptions.d;
                         // A resource at original size is not sampled. Its density x1.n_2.a is
                         // scaled to the display density instead.
-                        if (isResourceMetadata && i2.j_2.a(size, G1.g_2.c)) {
+                        if (isResourceMetadata && Intrinsics.areEqual(size, G1.g_2.c)) {
                             options.inSampleSize = 1;
                             options.inScaled = true;
                             options.inDensity = ((x1.n_2) metadata).a;
@@ -257,7 +258,7 @@ public final class BitmapDecodeTask implements h2.a_2 {
                                         outWidth = outHeight;
                                     }
                                     G1.g_2 originalSize = G1.g_2.c;
-                                    boolean isOriginalSize = i2.j_2.a(size, originalSize);
+                                    boolean isOriginalSize = Intrinsics.areEqual(size, originalSize);
                                     G1.f_2 scale = requestOptions.e;
                                     int dstWidth;
                                     if (isOriginalSize) {
@@ -266,7 +267,7 @@ public final class BitmapDecodeTask implements h2.a_2 {
                                         dstWidth = J1.e_2.e(size.a, scale);
                                     }
                                     int dstHeight;
-                                    if (i2.j_2.a(size, originalSize)) {
+                                    if (Intrinsics.areEqual(size, originalSize)) {
                                         dstHeight = outWidth;
                                     } else {
                                         dstHeight = J1.e_2.e(size.b, scale);

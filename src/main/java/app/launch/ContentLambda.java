@@ -2,7 +2,7 @@ package app.launch;
 
 import G.r_2;
 
-import V1.v_2;
+import kotlin.Unit;
 
 import app.ui.Screens;
 
@@ -33,7 +33,7 @@ public final class ContentLambda implements h2.e_2 {
                 } else {
                     composer.N();
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if (!((changed & 3) == 2) || !composer.y()) {
@@ -41,7 +41,7 @@ public final class ContentLambda implements h2.e_2 {
                 } else {
                     composer.N();
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.launch;
 
 import G.r_2;
 
-import V1.v_2;
+import kotlin.Unit;
 
 import app.ui.Screens;
 
@@ -29,12 +29,12 @@ public final class ContentWrapper implements h2.e_2 {
             case 0: {
                 int updatedChanged = G.d_2.Y(this.changed | 1);
                 Screens.mainScreen(this.viewModel, composer, updatedChanged);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = G.d_2.Y(this.changed | 1);
                 Screens.mainScreen(this.viewModel, composer, updatedChanged);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

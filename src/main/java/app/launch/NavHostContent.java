@@ -2,7 +2,7 @@ package app.launch;
 
 import G.r_2;
 
-import V1.v_2;
+import kotlin.Unit;
 
 import app.navigation.Destination;
 
@@ -43,6 +43,6 @@ public final class NavHostContent implements h2.e_2 {
             composer.q(false);
             k2.a_2.k(this.onCheckPressed, navigate, composer, 0);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

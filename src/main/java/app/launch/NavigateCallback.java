@@ -2,7 +2,7 @@ package app.launch;
 
 import G.z_2;
 
-import V1.v_2;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -34,7 +34,7 @@ public final class NavigateCallback implements h2.c_2 {
 
     @Override
     public final Object l(Object object) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         F_2 navController = this.navController;
         switch (this.variant) {
             case 0:

@@ -3,7 +3,7 @@ package app.popup;
 import P0.A_2;
 import P0.D_2;
 
-import V1.v_2;
+import kotlin.Unit;
 
 /**
  * Recomputes the popup offset from the current position provider and stores it in the shared
@@ -34,6 +34,6 @@ public final class PopupPositionUpdater extends i2.k_2 implements h2.a_2 {
         // parents.
         long offset = positionProvider.a(this.popupSize, this.anchorSize, layoutDirection, this.windowSize);
         this.offsetHolder.h = offset;
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

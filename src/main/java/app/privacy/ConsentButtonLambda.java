@@ -7,6 +7,7 @@ import G.r_2;
 import Z.v_2;
 
 import app.theme.AppColors;
+import kotlin.Unit;
 
 /**
  * One class serves three button labels; mode picks which, and only 0 and 1 are distinct, any other
@@ -40,7 +41,7 @@ public final class ConsentButtonLambda implements h2.f_2 {
                         s1_2.b("同意并继续", null, v_2.d, 0L, null, E0.k_2.l, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     }
-                    return V1.v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -52,7 +53,7 @@ public final class ConsentButtonLambda implements h2.f_2 {
                         s1_2.b("不同意并退出", null, AppColors.secondaryText, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
-                    return V1.v_2.a;
+                    return Unit.INSTANCE;
                 }
             // Mode 2 and any unknown mode fall here.
             default:
@@ -65,7 +66,7 @@ public final class ConsentButtonLambda implements h2.f_2 {
                         s1_2.b("我已阅读", null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
-                    return V1.v_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

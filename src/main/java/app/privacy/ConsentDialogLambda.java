@@ -6,7 +6,7 @@ import D.q_2;
 
 import G.r_2;
 
-import V1.v_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -29,7 +29,7 @@ public final class ConsentDialogLambda implements h2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {

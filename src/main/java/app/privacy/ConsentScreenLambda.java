@@ -4,7 +4,7 @@ import G.f0_2;
 import G.m_2;
 import G.r_2;
 
-import V1.v_2;
+import kotlin.Unit;
 
 import app.theme.AppColors;
 
@@ -46,6 +46,6 @@ public final class ConsentScreenLambda implements h2.e_2 {
             composer.q(false);
             X_2.c(viewModel, null, style, false, 0, 0, null, onLinkClick, composer, 12583302);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

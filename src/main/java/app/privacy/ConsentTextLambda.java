@@ -4,7 +4,7 @@ import D.s1_2;
 
 import G.r_2;
 
-import V1.v_2;
+import kotlin.Unit;
 
 import app.theme.AppColors;
 
@@ -33,7 +33,7 @@ public final class ConsentTextLambda implements h2.e_2 {
                     s1_2.b("◉", null, AppColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 390, 0, 131066);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
@@ -43,7 +43,7 @@ public final class ConsentTextLambda implements h2.e_2 {
                     s1_2.b("隐私政策与用户协议", null, Z.v_2.d, 0L, null, E0.k_2.l,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import G.Z_2;
 
 import snapshot.SnapshotList;
 
-import V1.v_2;
+import kotlin.Unit;
 
 import app.navigation.Screen;
 
@@ -23,7 +23,7 @@ public final class DefaultValueLambda implements h2.a_2 {
     public final Object a() {
         switch (mode) {
             case 0:
-                return v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return G.d_2.N("光棱纪元", Z_2.m);
             case 2:

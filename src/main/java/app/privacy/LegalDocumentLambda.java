@@ -9,6 +9,7 @@ import G.r_2;
 import S.o_2;
 
 import Z.v_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 renders the document title; other modes host the document page in a 320 by 520 WebView.
@@ -37,7 +38,7 @@ public final class LegalDocumentLambda implements h2.e_2 {
                         s1_2.b(this.document.title, null, v_2.d, 0L, null, E0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196992, 0, 131034);
                     }
-                    return V1.v_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +78,7 @@ public final class LegalDocumentLambda implements h2.e_2 {
                         // reapplies the update on recomposition.
                         androidx.compose.ui.viewinterop.AndroidView_androidKt.a(factory, modifier, update, composer, 48);
                     }
-                    return V1.v_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

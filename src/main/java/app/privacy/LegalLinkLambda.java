@@ -2,7 +2,7 @@ package app.privacy;
 
 import G.f0_2;
 
-import V1.v_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.net.Uri;
@@ -56,7 +56,7 @@ public final class LegalLinkLambda implements h2.c_2 {
                         document = LegalDocument.UserAgreement;
                         state.setValue(document);
                     }
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             // Runs as the picker callback; a null URI means the pick was cancelled and state is
             // left alone.
@@ -93,7 +93,7 @@ public final class LegalLinkLambda implements h2.c_2 {
                         // view model.
                         z_2.r(scope, null, null, new ImageImportCoroutine(model, context, uri, null), 3);
                     }
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

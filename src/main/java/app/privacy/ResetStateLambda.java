@@ -2,7 +2,7 @@ package app.privacy;
 
 import G.f0_2;
 
-import V1.v_2;
+import kotlin.Unit;
 
 import app.navigation.Screen;
 
@@ -25,35 +25,35 @@ public final class ResetStateLambda implements h2.a_2 {
             case 0:
                 // Mode 0 clears the state, such as closing an open document.
                 state.setValue(null);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue(Boolean.FALSE);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 2:
                 state.setValue(Boolean.TRUE);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 3:
                 state.setValue(Boolean.FALSE);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 4:
                 state.setValue(Screen.DeadPixel);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 5:
                 state.setValue(Screen.LightLeak);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 6:
                 state.setValue(Screen.MultiTouch);
-                return v_2.a;
+                return Unit.INSTANCE;
             // Modes 7, 8 and any unknown mode all return to the menu.
             case 7:
                 state.setValue(Screen.Menu);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 8:
                 state.setValue(Screen.Menu);
-                return v_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(Screen.Menu);
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.privacy;
 
-import V1.v_2;
+import kotlin.Unit;
 
 import Z.N_2;
 
@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import app.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 creates and loads a WebView from a Context; other modes take an existing WebView and
@@ -45,7 +46,7 @@ public final class WebViewLambda implements h2.c_2 {
                     // screen keeps rendering.
                     try {
                         view.loadUrl(document.url);
-                        result = v_2.a;
+                        result = Unit.INSTANCE;
                     } catch (Throwable e) {
                         result = k2.a_2.x(e);
                     }
@@ -63,8 +64,8 @@ public final class WebViewLambda implements h2.c_2 {
                     String url = document.url;
                     // Comparison of the two values tolerates a null current URL, which is what a
                     // WebView reports before any page loads.
-                    boolean sameUrl = i2.j_2.a(currentUrl, url);
-                    v_2 unit = v_2.a;
+                    boolean sameUrl = Intrinsics.areEqual(currentUrl, url);
+                    Unit unit = Unit.INSTANCE;
                     // Reload only when the shown page differs from the document.
                     if (!sameUrl) {
                         Object result;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import G.r_2;
+import kotlin.Unit;
 
 /**
  * Button content that shows one label in the button's content colour.
@@ -15,6 +16,6 @@ public final class ButtonLabel implements h2.f_2 {
     @Override
     public final Object i(Object rowScope, Object composer, Object changed) {
         D.s1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r_2) composer, 0, 0, 131070);
-        return V1.v_2.a;
+        return Unit.INSTANCE;
     }
 }

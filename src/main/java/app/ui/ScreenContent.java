@@ -14,6 +14,7 @@ import screens.ImmersiveScreens;
 import screens.StateScreens;
 
 import state.ScreenState;
+import kotlin.Unit;
 
 /**
  * Variant 0 is the Scaffold content, the NavHost over the four tools; variants 1 to 3 are the
@@ -38,7 +39,7 @@ public final class ScreenContent implements h2.e_2, h2.g_2 {
         routes.put(Destination.Danmaku.route, new ScreenContent(navController, onImmersiveChange, 2));
         routes.put(Destination.ZenClock.route, new ScreenContent(navController, onImmersiveChange, 3));
         NavHostKt.NavHost(navController, Destination.ColorLab.route, routes, (r_2) composer);
-        return V1.v_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -56,6 +57,6 @@ public final class ScreenContent implements h2.e_2, h2.g_2 {
                 ImmersiveScreens.immersiveScreen(state, onImmersiveChange, composer, 0);
                 break;
         }
-        return V1.v_2.a;
+        return Unit.INSTANCE;
     }
 }

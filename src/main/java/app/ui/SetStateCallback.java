@@ -1,6 +1,7 @@
 package app.ui;
 
 import G.f0_2;
+import kotlin.Unit;
 
 /**
  * Writes each value it is called with into a state.
@@ -15,6 +16,6 @@ public final class SetStateCallback implements h2.c_2 {
     @Override
     public final Object l(Object value) {
         state.setValue(value);
-        return V1.v_2.a;
+        return Unit.INSTANCE;
     }
 }

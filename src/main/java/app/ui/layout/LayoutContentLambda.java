@@ -14,6 +14,7 @@ import n.p0_2;
 import o0.I_2;
 
 import z0.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one node for the captured content. Kind 0 creates its factory with tag 3, and any other
@@ -85,7 +86,7 @@ public final class LayoutContentLambda extends Lambda implements Function2 {
                     q0.h_2 setCompositeKeyHash = q0.i_2.f;
                     // The key hash is written when O_3 is set or when the remembered value differs
                     // from P. An unchanged hash is not written again.
-                    if (composer.O_3 || !i2.j_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         A.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     G.d_2.U(composer, q0.i_2.c, materialized);
@@ -127,7 +128,7 @@ public final class LayoutContentLambda extends Lambda implements Function2 {
                     G.d_2.U(composer, q0.i_2.e, measurePolicy);
                     G.d_2.U(composer, q0.i_2.d, compositionContext);
                     q0.h_2 setCompositeKeyHash = q0.i_2.f;
-                    if (composer.O_3 || !i2.j_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         A.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     G.d_2.U(composer, q0.i_2.c, materialized);
