@@ -2,7 +2,7 @@ package app.colorlab;
 
 import kotlin.Unit;
 
-import W1.m_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -95,7 +95,7 @@ public final class ColorExtractionCoroutine extends b2.i_2 implements h2.e_2 {
                 Intrinsics.checkNotNullExpressionValue(swatches, "getSwatches(...)");
                 // Remaining swatches follow, most populous first; repeats of target colors are
                 // dropped later.
-                List sortedSwatches = W1.k_2.w0(swatches, new SwatchPopulationComparator());
+                List sortedSwatches = CollectionsKt.sortedWith(swatches, new SwatchPopulationComparator());
                 for (Object swatch : sortedSwatches) {
                     argbValues.add(new Integer(((o1.d_2) swatch).d));
                 }
@@ -108,14 +108,14 @@ public final class ColorExtractionCoroutine extends b2.i_2 implements h2.e_2 {
                 Intrinsics.checkNotNullParameter(argbValues, "<this>");
                 // LinkedHashSet removes duplicate colors while keeping first-seen order, then the
                 // first six are taken.
-                List topColors = W1.k_2.x0(6, W1.k_2.A0(new LinkedHashSet(argbValues)));
+                List topColors = CollectionsKt.take(CollectionsKt.toList(new LinkedHashSet(argbValues)), 6);
                 // The bitmap is freed before the empty check so it is released on that failure
                 // too.
                 decodeStream.recycle();
                 if (topColors.isEmpty()) {
                     throw new IllegalStateException("\u672a\u8bc6\u522b\u5230\u6709\u6548\u8272\u5f69\u3002");
                 }
-                extractedColors = new ArrayList(m_2.f0(topColors, 10));
+                extractedColors = new ArrayList(CollectionsKt.collectionSizeOrDefault(topColors, 10));
                 for (Object value : topColors) {
                     int argb = ((Number) value).intValue();
                     // Masks off alpha so the hex is always six digits, e.g. 0xFF3366CC becomes

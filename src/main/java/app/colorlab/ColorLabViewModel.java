@@ -1,6 +1,6 @@
 package app.colorlab;
 
-import W1.t_2;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.ViewModel;
 
@@ -12,7 +12,7 @@ import v2.z_2;
  * Holds the screen state, starting with no image, no colors, not loading and no error.
  */
 public final class ColorLabViewModel extends ViewModel {
-    public final S_2 uiState = E_2.b(new ColorLabUiState(null, t_2.h, false, null));
+    public final S_2 uiState = E_2.b(new ColorLabUiState(null, EmptyList.INSTANCE, false, null));
     /**
      * Read-only view of the mutable state for observers.
      */

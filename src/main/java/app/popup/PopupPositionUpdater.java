@@ -4,19 +4,21 @@ import P0.A_2;
 import P0.D_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomputes the popup offset from the current position provider and stores it in the shared
  * offset holder; the holder is the only output, the return value is the unit result.
  */
-public final class PopupPositionUpdater extends i2.k_2 implements h2.a_2 {
+public final class PopupPositionUpdater extends Lambda<Object> implements h2.a_2 {
     public final long anchorSize;
     public final L0.i_2 popupSize;
     public final A_2 positionContext;
-    public final i2.t_2 offsetHolder;
+    public final Ref.LongRef offsetHolder;
     public final long windowSize;
 
-    public PopupPositionUpdater(i2.t_2 offsetHolder, A_2 positionContext, L0.i_2 popupSize, long anchorSize, long windowSize) {
+    public PopupPositionUpdater(Ref.LongRef offsetHolder, A_2 positionContext, L0.i_2 popupSize, long anchorSize, long windowSize) {
         super(0);
         this.offsetHolder = offsetHolder;
         this.positionContext = positionContext;
@@ -33,7 +35,7 @@ public final class PopupPositionUpdater extends i2.k_2 implements h2.a_2 {
         // Layout direction is passed so the provider can mirror placement for right-to-left
         // parents.
         long offset = positionProvider.a(this.popupSize, this.anchorSize, layoutDirection, this.windowSize);
-        this.offsetHolder.h = offset;
+        this.offsetHolder.element = offset;
         return Unit.INSTANCE;
     }
 }

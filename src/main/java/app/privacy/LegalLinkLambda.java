@@ -2,6 +2,7 @@ package app.privacy;
 
 import G.f0_2;
 
+import kotlin.NotImplementedError;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -84,7 +85,7 @@ public final class LegalLinkLambda implements h2.c_2 {
                                     // If the main dispatcher is unavailable, the catch keeps the
                                     // empty context so a scope can still be built.
                                     coroutineContext = m_2.a.m;
-                                } catch (V1.f_2 | IllegalStateException ignored) {}
+                                } catch (NotImplementedError | IllegalStateException ignored) {}
                                 scope = new k1.a_2(coroutineContext.v(z_2.b()));
                                 model.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
                             }

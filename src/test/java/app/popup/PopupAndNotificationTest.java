@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.internal.Ref;
 
 @RunWith(RobolectricTestRunner.class)
 public class PopupAndNotificationTest {
@@ -20,11 +21,11 @@ public class PopupAndNotificationTest {
         L0.i_2 anchor = new L0.i_2(10, 20, 110, 60);
         P0.D_2 provider = (bounds, window, direction, popup) ->
                 direction == L0.k_2.Rtl ? bounds.c - popup : bounds.a + window + popup;
-        i2.t_2 offset = new i2.t_2();
+        Ref.LongRef offset = new Ref.LongRef();
         new PopupPositionUpdater(offset, new P0.A_2(provider, L0.k_2.Ltr), anchor, 1000L, 5L).a();
-        assertEquals(10 + 5 + 1000, offset.h);
+        assertEquals(10 + 5 + 1000, offset.element);
         new PopupPositionUpdater(offset, new P0.A_2(provider, L0.k_2.Rtl), anchor, 1000L, 5L).a();
-        assertEquals(110 - 5, offset.h);
+        assertEquals(110 - 5, offset.element);
     }
 
     @Test
