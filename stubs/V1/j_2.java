@@ -1,15 +1,14 @@
-// Stand-in for kotlin.Result's failure holder: a result is either a plain value or one of these.
+// Stand-in for kotlin.Result's exceptionOrNull, whose compiled name Java can't call: the exception
+// of a failed result, else null.
 package V1;
 
-public final class j_2 {
-    public final Throwable exception;
+import kotlin.Result;
 
-    public j_2(Throwable exception) {
-        this.exception = exception;
+public final class j_2 {
+    private j_2() {
     }
 
-    /** The exception when the result is a failure, else null. */
     public static Throwable a(Object result) {
-        return result instanceof j_2 ? ((j_2) result).exception : null;
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 }

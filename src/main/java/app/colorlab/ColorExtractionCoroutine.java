@@ -19,6 +19,7 @@ import java.util.Locale;
 
 import s2.x_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Background task that decodes the image at the URI and returns up to six distinct colors as hex
@@ -47,7 +48,7 @@ public final class ColorExtractionCoroutine extends b2.i_2 implements h2.e_2 {
     @Override
     public final Object p(Object obj) {
         try {
-            k2.a_2.W(obj);
+            ResultKt.throwOnFailure(obj);
             // A null stream means the resolver could not open the URI, so it fails with an error
             // message instead of continuing.
             InputStream openInputStream = this.$context.getContentResolver().openInputStream(this.$uri);

@@ -21,6 +21,7 @@ import w1.p_2;
 import w1.w_2;
 import w1.x_2;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.AppComposables;
 
 public final class ImageCardContent implements h2.f_2 {
     public final b1_2 imageUriState;
@@ -40,7 +41,7 @@ public final class ImageCardContent implements h2.f_2 {
             composer.N();
         } else if (((ColorLabUiState) this.imageUriState.getValue()).imageUri == null) {
             composer.S(-1850413010);
-            k2.a_2.e(0, composer);
+            AppComposables.emptyImagePlaceholder(0, composer);
             composer.q(false);
         } else {
             composer.S(-1850350173);

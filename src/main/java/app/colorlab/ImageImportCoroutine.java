@@ -11,6 +11,7 @@ import java.util.List;
 import s2.x_2;
 
 import v2.S_2;
+import kotlin.ResultKt;
 
 /**
  * Background task of an image pick: extracts the image's colors and stores them, or the error
@@ -44,13 +45,13 @@ public final class ImageImportCoroutine extends b2.i_2 implements h2.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        k2.a_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         Object result;
         // Already off the main thread, so the extraction runs right here.
         try {
             result = new ColorExtractionCoroutine(this.$context, this.$uri, this).j(this.scope, this);
         } catch (Throwable e) {
-            result = k2.a_2.x(e);
+            result = ResultKt.createFailure(e);
         }
         Throwable failure = V1.j_2.a(result);
         S_2 uiState = this.$viewModel.uiState;

@@ -3,6 +3,7 @@ package app.colorlab;
 import G.r_2;
 
 import kotlin.Unit;
+import app.ui.AppComposables;
 
 /**
  * Restart lambda that re-invokes the composable with the saved changed flags.
@@ -19,7 +20,7 @@ public final class PreviewComposable implements h2.e_2 {
         r_2 composer = (r_2) obj;
         ((Integer) obj2).intValue();
         // The low bit is forced on so the re-invocation is treated as forced recomposition.
-        k2.a_2.e(G.d_2.Y(this.changedFlags | 1), composer);
+        AppComposables.emptyImagePlaceholder(G.d_2.Y(this.changedFlags | 1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import app.colorlab.ExtractedColor;
 import app.navigation.Destination;
+import kotlin.ResultKt;
 
 /**
  * Variant 0 handles back presses, 1 forwards payload to a navigate callback, and any other copies
@@ -78,7 +79,7 @@ public final class ActionRunnable implements h2.a_2 {
                     Toast.makeText(context, toastText, 0).show();
                     result = unit;
                 } catch (Throwable e) {
-                    result = k2.a_2.x(e);
+                    result = ResultKt.createFailure(e);
                 }
                 Throwable failure = V1.j_2.a(result);
                 if (failure != null) {

@@ -30,6 +30,8 @@ import java.util.Set;
 
 import w1.p_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.math.MathKt;
 
 /**
  * One task class for several actions, chosen by variant. The captured object holds the input for
@@ -61,7 +63,7 @@ public final class BitmapDecodeTask implements h2.a_2 {
                             viewModel.prefs.edit().putBoolean("policy_accepted", true).apply();
                             result = unit;
                         } catch (Throwable e) {
-                            result = k2.a_2.x(e);
+                            result = ResultKt.createFailure(e);
                         }
                         Throwable failure = V1.j_2.a(result);
                         if (failure != null) {
@@ -319,11 +321,11 @@ public final class BitmapDecodeTask implements h2.a_2 {
                                     // density of MAX_VALUE and a target of about MAX_VALUE/2.
                                     if (options.inScaled = !(multiplier == 1.0)) {
                                         if (multiplier > 1.0) {
-                                            options.inDensity = k2.a_2.Q(Integer.MAX_VALUE / multiplier);
+                                            options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / multiplier);
                                             options.inTargetDensity = Integer.MAX_VALUE;
                                         } else {
                                             options.inDensity = Integer.MAX_VALUE;
-                                            options.inTargetDensity = k2.a_2.Q(Integer.MAX_VALUE * multiplier);
+                                            options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * multiplier);
                                         }
                                     }
                                 } else {

@@ -3,6 +3,7 @@ package app.launch;
 import G.r_2;
 
 import kotlin.Unit;
+import app.ui.AppComposables;
 
 /**
  * Stateless four-argument lambda. Only the third argument, the composer, is read, so the other
@@ -23,7 +24,7 @@ public final class ComposableContent implements h2.g_2 {
     @Override
     public final Object g(Object p0, Object p1, Object p2, Object p3) {
         r_2 composer = (r_2) p2;
-        k2.a_2.b(androidx.compose.foundation.layout.c_2.b, null, composer, 6);
+        AppComposables.colorLabScreen(androidx.compose.foundation.layout.c_2.b, null, composer, 6);
         return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,11 @@ import G.r_2;
 import kotlin.Unit;
 
 import app.ui.Screens;
+import app.ui.AppComposables;
 
 /**
  * Shared body for two composable lambdas. Variant 0 shows the main screen with no view model; any
- * other variant passes lightContent, which wraps variant 0, to k2.a_2.f.
+ * other variant passes lightContent, which wraps variant 0, to AppComposables.appTheme.
  */
 public final class ContentLambda implements h2.e_2 {
     public static final ContentLambda plainContent = new ContentLambda(0);
@@ -37,7 +38,7 @@ public final class ContentLambda implements h2.e_2 {
             }
             default: {
                 if (!((changed & 3) == 2) || !composer.y()) {
-                    k2.a_2.f(ComposableLambdas.lightContent, composer, 6);
+                    AppComposables.appTheme(ComposableLambdas.lightContent, composer, 6);
                 } else {
                     composer.N();
                 }

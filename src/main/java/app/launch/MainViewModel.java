@@ -6,6 +6,7 @@ import G.n0;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.util.Log;
+import kotlin.ResultKt;
 
 public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final SharedPreferences prefs;
@@ -21,7 +22,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             // instead of the constructor throwing.
             accepted = this.prefs.getBoolean("policy_accepted", false);
         } catch (Throwable e) {
-            accepted = k2.a_2.x(e);
+            accepted = ResultKt.createFailure(e);
         }
         Throwable failure = V1.j_2.a(accepted);
         if (failure != null) {

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import app.navigation.Destination;
 
 import l1.F_2;
+import app.ui.AppComposables;
 
 /**
  * Emits the navigation host only when the policy is accepted. Otherwise nothing is emitted unless
@@ -41,7 +42,7 @@ public final class NavHostContent implements h2.e_2 {
             }
             h2.c_2 navigate = (h2.c_2) block;
             composer.q(false);
-            k2.a_2.k(this.onCheckPressed, navigate, composer, 0);
+            AppComposables.bottomBar(this.onCheckPressed, navigate, composer, 0);
         }
         return Unit.INSTANCE;
     }

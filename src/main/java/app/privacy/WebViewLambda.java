@@ -11,6 +11,7 @@ import android.webkit.WebViewClient;
 
 import app.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Mode 0 creates and loads a WebView from a Context; other modes take an existing WebView and
@@ -48,7 +49,7 @@ public final class WebViewLambda implements h2.c_2 {
                         view.loadUrl(document.url);
                         result = Unit.INSTANCE;
                     } catch (Throwable e) {
-                        result = k2.a_2.x(e);
+                        result = ResultKt.createFailure(e);
                     }
                     // Non-null only when the load threw.
                     Throwable error = V1.j_2.a(result);
@@ -73,7 +74,7 @@ public final class WebViewLambda implements h2.c_2 {
                             webView.loadUrl(url);
                             result = unit;
                         } catch (Throwable e) {
-                            result = k2.a_2.x(e);
+                            result = ResultKt.createFailure(e);
                         }
                         Throwable error = V1.j_2.a(result);
                         if (error != null) {

@@ -1,4 +1,4 @@
-package k2;
+package app.ui;
 
 import android.content.Context;
 import android.view.Gravity;
@@ -23,13 +23,10 @@ import app.navigation.Destination;
 import app.privacy.LegalLinkLambda;
 import app.theme.AppColors;
 
-/**
- * Kotlin helpers of the app (result failures and rounding) and its composables: the theme, the
- * colour lab, the empty-image placeholder and the bottom bar.
- */
-public final class a_2 {
+/** The app's composables: the theme, the colour lab, the empty-image placeholder and the bottom bar. */
+public final class AppComposables {
     /** The app theme: its background, and its text colour for the content. */
-    public static void f(kotlin.jvm.functions.Function2 content, G.r_2 composer, int changed) {
+    public static void appTheme(kotlin.jvm.functions.Function2 content, G.r_2 composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(
                 androidx.compose.foundation.layout.c_2.b, AppColors.background, null), 0, composer);
         composer.startProviders(ContentColorKt.LocalContentColor, AppColors.text);
@@ -39,7 +36,7 @@ public final class a_2 {
     }
 
     /** The colour lab: pick an image, see it and its colours, tap a colour to copy it. */
-    public static void b(S.o_2 modifier, ColorLabViewModel viewModel, G.r_2 composer, int changed) {
+    public static void colorLabScreen(S.o_2 modifier, ColorLabViewModel viewModel, G.r_2 composer, int changed) {
         if (viewModel == null) {
             viewModel = (ColorLabViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ColorLabViewModel.class, composer);
         }
@@ -78,50 +75,19 @@ public final class a_2 {
     }
 
     /** The empty-image placeholder: a dashed rounded outline. */
-    public static void e(int changed, G.r_2 composer) {
+    public static void emptyImagePlaceholder(int changed, G.r_2 composer) {
         composer.startRestartGroup(1620458187);
         androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.b, new PreviewDrawBlock(0), composer);
         composer.endRestartGroup().updateScope(new PreviewComposable(changed));
     }
 
     /** The bottom bar: one item per tool, the current one selected. */
-    public static void k(Destination current, h2.c_2 navigate, G.r_2 composer, int changed) {
+    public static void bottomBar(Destination current, h2.c_2 navigate, G.r_2 composer, int changed) {
         androidx.compose.material3.NavigationBarKt.NavigationBar(AppColors.bar, composer);
         for (Destination destination : Destination.values()) {
             androidx.compose.material3.NavigationBarKt.NavigationBarItem(destination == current,
                     new ActionRunnable(navigate, 1, destination), destination.label, composer);
         }
         composer.q(true);
-    }
-
-    /** Wraps a caught throwable as a failed result. */
-    public static Object x(Throwable exception) {
-        return new V1.j_2(exception);
-    }
-
-    /** Rethrows the exception of a failed result; other results pass. */
-    public static void W(Object result) {
-        if (result instanceof V1.j_2) {
-            throw a_2.<RuntimeException>sneakyThrow(((V1.j_2) result).exception);
-        }
-    }
-
-    /** Rounds to the nearest int, clamped to the int range; NaN has no rounding. */
-    public static int Q(double value) {
-        if (Double.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        if (value > Integer.MAX_VALUE) {
-            return Integer.MAX_VALUE;
-        }
-        if (value < Integer.MIN_VALUE) {
-            return Integer.MIN_VALUE;
-        }
-        return (int) Math.round(value);
-    }
-
-    // Rethrows checked exceptions without declaring them.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
