@@ -1,17 +1,19 @@
 // Stand-in for Coil's ImageSource: the image bytes as an okio source, and optional metadata.
 package G2;
 
+import okio.Source;
+
 public final class x_2 {
-    private final T2.i_2 source;
+    private final Source source;
     private final l1.A_2 metadata;
 
-    public x_2(T2.i_2 source, l1.A_2 metadata) {
+    public x_2(Source source, l1.A_2 metadata) {
         this.source = source;
         this.metadata = metadata;
     }
 
     /** The okio source. */
-    public T2.i_2 g() {
+    public Source g() {
         return source;
     }
 

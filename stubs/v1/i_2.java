@@ -24,7 +24,7 @@ public final class i_2 {
         if (in == null) {
             throw new IllegalStateException("Unable to open " + request.b);
         }
-        G2.x_2 source = new G2.x_2(O2.l_2.h(Okio.source(in)), null);
+        G2.x_2 source = new G2.x_2(Okio.buffer(Okio.source(in)), null);
         F1.m_2 options = new F1.m_2(context, Bitmap.Config.ARGB_8888,
                 ColorSpace.get(ColorSpace.Named.SRGB), request.c, request.d, true, false, true);
         x1.e_2 decoder = new x1.e_2(source, options, x1.m_2.RESPECT_PERFORMANCE);

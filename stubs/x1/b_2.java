@@ -4,14 +4,15 @@ package x1;
 import java.io.IOException;
 
 import okio.Buffer;
+import okio.Source;
 import okio.Timeout;
 
-public final class b_2 implements T2.i_2 {
-    private final T2.i_2 delegate;
+public final class b_2 implements Source {
+    private final Source delegate;
     /** The first read exception, or null. */
     public Exception i;
 
-    public b_2(T2.i_2 delegate) {
+    public b_2(Source delegate) {
         this.delegate = delegate;
     }
 

@@ -1,8 +1,10 @@
 package app.colorlab;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -18,8 +20,6 @@ import java.util.List;
 import java.util.Locale;
 
 import s2.x_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
 
 /**
  * Background task that decodes the image at the URI and returns up to six distinct colors as hex
@@ -130,7 +130,7 @@ public final class ColorExtractionCoroutine extends b2.i_2 implements h2.e_2 {
                 } finally {
                     // Closes the stream on failure, passing the original error so close failures
                     // don't replace it.
-                    O2.l_2.o(openInputStream, th);
+                    CloseableKt.closeFinally(openInputStream, th);
                 }
             }
             openInputStream.close();

@@ -7,6 +7,7 @@ import G.r_2;
 import S.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.net.Uri;
@@ -20,7 +21,6 @@ import s.u_2;
 import w1.p_2;
 import w1.w_2;
 import w1.x_2;
-import kotlin.jvm.internal.Intrinsics;
 import app.ui.AppComposables;
 
 public final class ImageCardContent implements h2.f_2 {

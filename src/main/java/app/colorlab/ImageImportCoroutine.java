@@ -1,5 +1,6 @@
 package app.colorlab;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -11,7 +12,6 @@ import java.util.List;
 import s2.x_2;
 
 import v2.S_2;
-import kotlin.ResultKt;
 
 /**
  * Background task of an image pick: extracts the image's colors and stores them, or the error

@@ -1,13 +1,13 @@
 package app.colorlab;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z.P_2;
 
 import android.graphics.DashPathEffect;
 
 import o0.Q_2;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PreviewDrawBlock implements h2.c_2 {
     public final int mode;

@@ -5,9 +5,9 @@ import D.s1_2;
 import G.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.O_2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content showing the select-and-extract label; skips when nothing changed and skipping is

@@ -2,6 +2,7 @@ package app.launch;
 
 import G.l0_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -13,7 +14,6 @@ import android.widget.Toast;
 
 import app.colorlab.ExtractedColor;
 import app.navigation.Destination;
-import kotlin.ResultKt;
 
 /**
  * Variant 0 handles back presses, 1 forwards payload to a navigate callback, and any other copies

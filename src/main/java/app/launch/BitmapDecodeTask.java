@@ -6,11 +6,16 @@ import G.n0;
 
 import G2.x_2;
 
-import T2.A_2;
-import T2.B;
-import T2.y_2;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+
+import okio.BufferedSource;
+import okio.Okio;
+import okio.PeekSource;
+import okio.Source;
 
 import android.app.Activity;
 import android.content.Context;
@@ -26,12 +31,10 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 import android.util.Log;
 
+import java.io.InputStream;
 import java.util.Set;
 
 import w1.p_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
-import kotlin.math.MathKt;
 
 /**
  * One task class for several actions, chosen by variant. The captured object holds the input for
@@ -103,18 +106,18 @@ public final class BitmapDecodeTask implements h2.a_2 {
                 default:
                     {
                         // Decodes in passes over one buffered source. The bounds and EXIF passes
-                        // read through fresh y_2 wrappers around bufferedSource, and the final
+                        // read through fresh PeekSource wrappers around bufferedSource, and the final
                         // decode reads bufferedSource itself.
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         x1.e_2 decoder = (x1.e_2) captured;
                         x_2 source = decoder.a;
-                        T2.i_2 sourceBuffer = source.g();
+                        Source sourceBuffer = source.g();
                         x1.b_2 exceptionCatchingSource = new x1.b_2(sourceBuffer);
-                        B bufferedSource = O2.l_2.h(exceptionCatchingSource);
+                        BufferedSource bufferedSource = Okio.buffer(exceptionCatchingSource);
                         // First pass: read only the image bounds.
                         options.inJustDecodeBounds = true;
-                        B boundsSource = O2.l_2.h(new y_2(bufferedSource));
-                        BitmapFactory.decodeStream(new A_2(boundsSource), null, options);
+                        BufferedSource boundsSource = Okio.buffer(new PeekSource(bufferedSource));
+                        BitmapFactory.decodeStream(boundsSource.inputStream(), null, options);
                         // Read errors are recorded in exceptionCatchingSource.i. Checking it after
                         // each pass rethrows them instead of continuing with partial data.
                         Exception boundsException = exceptionCatchingSource.i;
@@ -141,8 +144,8 @@ public final class BitmapDecodeTask implements h2.a_2 {
                                     break resolveExif;
                                 }
                                 boolean exifFlag = f1.g_2.l;
-                                B exifSource = O2.l_2.h(new y_2(bufferedSource));
-                                A_2 exifStream = new A_2(exifSource);
+                                BufferedSource exifSource = Okio.buffer(new PeekSource(bufferedSource));
+                                InputStream exifStream = exifSource.inputStream();
                                 x1.i_2 exifInputStream = new x1.i_2(exifStream);
                                 f1.g_2 exif = new f1.g_2(exifInputStream);
                                 // A missing or unparsable Orientation tag counts as 1, which gives
@@ -340,16 +343,16 @@ public final class BitmapDecodeTask implements h2.a_2 {
                             }
                         }
                         Bitmap bitmap;
-                        // On a decode error, the source is closed through O2.l_2.o with that error
+                        // On a decode error, the source is closed through CloseableKt.closeFinally with that error
                         // and the error is rethrown. On success, it is closed before the recorded
                         // read error is checked.
                         try {
-                            bitmap = BitmapFactory.decodeStream(new A_2(bufferedSource), null, options);
+                            bitmap = BitmapFactory.decodeStream(bufferedSource.inputStream(), null, options);
                         } catch (Throwable decodeError) {
                             try {
                                 throw decodeError;
                             } finally {
-                                O2.l_2.o(bufferedSource, decodeError);
+                                CloseableKt.closeFinally(bufferedSource, decodeError);
                             }
                         }
                         bufferedSource.close();

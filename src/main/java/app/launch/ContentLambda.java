@@ -4,8 +4,8 @@ import G.r_2;
 
 import kotlin.Unit;
 
-import app.ui.Screens;
 import app.ui.AppComposables;
+import app.ui.Screens;
 
 /**
  * Shared body for two composable lambdas. Variant 0 shows the main screen with no view model; any

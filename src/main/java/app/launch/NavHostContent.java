@@ -5,9 +5,9 @@ import G.r_2;
 import kotlin.Unit;
 
 import app.navigation.Destination;
+import app.ui.AppComposables;
 
 import l1.F_2;
-import app.ui.AppComposables;
 
 /**
  * Emits the navigation host only when the policy is accepted. Otherwise nothing is emitted unless

@@ -4,8 +4,8 @@ import P0.A_2;
 import P0.D_2;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Recomputes the popup offset from the current position provider and stores it in the shared

@@ -1,6 +1,8 @@
 package app.privacy;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z.N_2;
 
@@ -10,8 +12,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import app.theme.AppColors;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
 
 /**
  * Mode 0 creates and loads a WebView from a Context; other modes take an existing WebView and

@@ -7,6 +7,7 @@ import G.r0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n.p0_2;
@@ -14,7 +15,6 @@ import n.p0_2;
 import o0.I_2;
 
 import z0.H_2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one node for the captured content. Kind 0 creates its factory with tag 3, and any other
