@@ -10,7 +10,7 @@ public final class a_2 implements s2.x_2, Closeable {
     private final List<Future<?>> jobs = new ArrayList<>();
 
     /** The context's elements change nothing here: all launched work runs on one thread. */
-    public a_2(Z1.i_2 context) {
+    public a_2(kotlin.coroutines.CoroutineContext context) {
     }
 
     @Override

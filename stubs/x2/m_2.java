@@ -5,7 +5,7 @@ public final class m_2 {
     public static final m_2 a = new m_2();
 
     /** The main dispatcher element. */
-    public final Z1.i_2 m = new z2.e_2();
+    public final kotlin.coroutines.CoroutineContext m = new z2.e_2();
 
     private m_2() {
     }

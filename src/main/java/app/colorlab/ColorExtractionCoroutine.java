@@ -2,6 +2,8 @@ package app.colorlab;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,11 +27,11 @@ import s2.x_2;
  * Background task that decodes the image at the URI and returns up to six distinct colors as hex
  * entries.
  */
-public final class ColorExtractionCoroutine extends b2.i_2 implements h2.e_2 {
+public final class ColorExtractionCoroutine extends SuspendLambda implements h2.e_2 {
     public final Context $context;
     public final Uri $uri;
 
-    public ColorExtractionCoroutine(Context context, Uri uri, Z1.d_2 continuation) {
+    public ColorExtractionCoroutine(Context context, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$uri = uri;
@@ -37,16 +39,16 @@ public final class ColorExtractionCoroutine extends b2.i_2 implements h2.e_2 {
 
     @Override // h2.e_2
     public final Object j(Object obj, Object obj2) {
-        return ((ColorExtractionCoroutine) n((Z1.d_2) obj2, (x_2) obj)).p(Unit.INSTANCE);
+        return ((ColorExtractionCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Z1.d_2 n(Z1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ColorExtractionCoroutine(this.$context, this.$uri, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
             // A null stream means the resolver could not open the URI, so it fails with an error

@@ -2,6 +2,8 @@ package app.colorlab;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Context;
 import android.net.Uri;
@@ -17,14 +19,14 @@ import v2.S_2;
  * Background task of an image pick: extracts the image's colors and stores them, or the error
  * message, in the view model state.
  */
-public final class ImageImportCoroutine extends b2.i_2 implements h2.e_2 {
+public final class ImageImportCoroutine extends SuspendLambda implements h2.e_2 {
     public final ColorLabViewModel $viewModel;
     public final Context $context;
     public final Uri $uri;
     // The scope this task runs in, handed on to the extraction.
     private x_2 scope;
 
-    public ImageImportCoroutine(ColorLabViewModel viewModel, Context context, Uri uri, Z1.d_2 continuation) {
+    public ImageImportCoroutine(ColorLabViewModel viewModel, Context context, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$context = context;
@@ -33,18 +35,18 @@ public final class ImageImportCoroutine extends b2.i_2 implements h2.e_2 {
 
     @Override // h2.e_2
     public final Object j(Object obj, Object obj2) {
-        return ((ImageImportCoroutine) n((Z1.d_2) obj2, (x_2) obj)).p(Unit.INSTANCE);
+        return ((ImageImportCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Z1.d_2 n(Z1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ImageImportCoroutine coroutine = new ImageImportCoroutine(this.$viewModel, this.$context, this.$uri, continuation);
         coroutine.scope = (x_2) obj;
         return coroutine;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Object result;
         // Already off the main thread, so the extraction runs right here.

@@ -4,6 +4,8 @@ import G.f0_2;
 
 import kotlin.NotImplementedError;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.content.Context;
 import android.net.Uri;
@@ -79,14 +81,14 @@ public final class LegalLinkLambda implements h2.c_2 {
                         synchronized (O_2.d) {
                             scope = (k1.a_2) model.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
                             if (scope == null) {
-                                Z1.i_2 coroutineContext = Z1.j_2.h;
+                                CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
                                 try {
                                     z2.e_2 dispatcher = F_2.a;
                                     // If the main dispatcher is unavailable, the catch keeps the
                                     // empty context so a scope can still be built.
                                     coroutineContext = m_2.a.m;
                                 } catch (NotImplementedError | IllegalStateException ignored) {}
-                                scope = new k1.a_2(coroutineContext.v(z_2.b()));
+                                scope = new k1.a_2(coroutineContext.plus(z_2.b()));
                                 model.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
                             }
                         }
