@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +68,7 @@ public final class ColorExtractionCoroutine extends SuspendLambda implements h2.
                 // Caps the palette at 8 colors.
                 paletteBuilder.b = 8;
                 o1.e_2 palette = paletteBuilder.a();
-                X1.b_2 argbValues = new X1.b_2(10);
+                ListBuilder argbValues = new ListBuilder(10);
                 // Target swatches are added first, in this fixed order, so they rank ahead of
                 // plain swatches when deduplicating.
                 o1.d_2 firstTargetSwatch = palette.a(o1.f_2.e);
@@ -102,16 +103,12 @@ public final class ColorExtractionCoroutine extends SuspendLambda implements h2.
                 for (Object swatch : sortedSwatches) {
                     argbValues.add(new Integer(((o1.d_2) swatch).d));
                 }
-                // Freezes the list; an empty result is replaced with the shared empty instance.
-                argbValues.h();
-                argbValues.j = true;
-                if (argbValues.i <= 0) {
-                    argbValues = X1.b_2.k;
-                }
-                Intrinsics.checkNotNullParameter(argbValues, "<this>");
+                // Freezes the list; an empty result is the shared empty list.
+                List builtValues = argbValues.build();
+                Intrinsics.checkNotNullParameter(builtValues, "<this>");
                 // LinkedHashSet removes duplicate colors while keeping first-seen order, then the
                 // first six are taken.
-                List topColors = CollectionsKt.take(CollectionsKt.toList(new LinkedHashSet(argbValues)), 6);
+                List topColors = CollectionsKt.take(CollectionsKt.toList(new LinkedHashSet(builtValues)), 6);
                 // The bitmap is freed before the empty check so it is released on that failure
                 // too.
                 decodeStream.recycle();
