@@ -8,7 +8,7 @@ public final class d_2 {
         return new SnapshotMutableStateImpl(value, policy);
     }
 
-    public static runtime.FloatCell L(float value) {
+    public static androidx.compose.runtime.MutableFloatState L(float value) {
         return new SnapshotMutableStateImpl(value, Z_2.m);
     }
 

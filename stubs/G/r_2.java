@@ -63,7 +63,7 @@ public final class r_2 {
         }
     }
 
-    public r_2(Context context, ViewGroup root, runtime.StaticLocal local, Object value) {
+    public r_2(Context context, ViewGroup root, androidx.compose.runtime.StaticProvidableCompositionLocal local, Object value) {
         this.context = context;
         this.a = new e_2(root);
         provided.add(new Object[] {local, value});
@@ -341,7 +341,7 @@ public final class r_2 {
 
     // --- locals ---
 
-    public Object l(runtime.StaticLocal local) {
+    public Object l(androidx.compose.runtime.StaticProvidableCompositionLocal local) {
         for (int index = provided.size() - 1; index >= 0; index--) {
             if (provided.get(index)[0] == local) {
                 return provided.get(index)[1];
@@ -350,7 +350,7 @@ public final class r_2 {
         return local.a.invoke();
     }
 
-    public void startProviders(runtime.StaticLocal local, Object value) {
+    public void startProviders(androidx.compose.runtime.StaticProvidableCompositionLocal local, Object value) {
         provided = new ArrayList<>(provided);
         provided.add(new Object[] {local, value});
     }

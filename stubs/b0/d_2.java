@@ -3,7 +3,7 @@ package b0;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import geometry.TouchPoint;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /** Stand-in for Compose's DrawScope over an Android Canvas; offsets and sizes are packed longs. */
 public final class d_2 {
@@ -14,7 +14,7 @@ public final class d_2 {
     public d_2(Canvas canvas, float density, float width, float height) {
         this.canvas = canvas;
         this.density = density;
-        this.size = TouchPoint.pack(width, height);
+        this.size = PointerInputChange.pack(width, height);
     }
 
     public float N(float dp) {
@@ -27,7 +27,7 @@ public final class d_2 {
 
     /** The size left after an offset. */
     public static long v0(long size, long offset) {
-        return TouchPoint.pack(TouchPoint.x(size) - TouchPoint.x(offset), TouchPoint.y(size) - TouchPoint.y(offset));
+        return PointerInputChange.pack(PointerInputChange.x(size) - PointerInputChange.x(offset), PointerInputChange.y(size) - PointerInputChange.y(offset));
     }
 
     static Paint paint(long color, float alpha, float width, int cap, Z.k_2 pathEffect) {
@@ -45,18 +45,18 @@ public final class d_2 {
     public void Q(long color, long topLeft, long rectSize, long cornerRadius, h_2 stroke, float alpha, Object colorFilter, int blendMode) {
         Paint paint = paint(color, alpha, stroke.a, stroke.cap, stroke.pathEffect);
         paint.setStyle(Paint.Style.STROKE);
-        float left = TouchPoint.x(topLeft);
-        float top = TouchPoint.y(topLeft);
-        canvas.drawRoundRect(left, top, left + TouchPoint.x(rectSize), top + TouchPoint.y(rectSize),
-                TouchPoint.x(cornerRadius), TouchPoint.y(cornerRadius), paint);
+        float left = PointerInputChange.x(topLeft);
+        float top = PointerInputChange.y(topLeft);
+        canvas.drawRoundRect(left, top, left + PointerInputChange.x(rectSize), top + PointerInputChange.y(rectSize),
+                PointerInputChange.x(cornerRadius), PointerInputChange.y(cornerRadius), paint);
     }
 
     public void drawLine(long color, long start, long end, float strokeWidth, int cap, Object pathEffect, float alpha, Object colorFilter, int blendMode) {
-        canvas.drawLine(TouchPoint.x(start), TouchPoint.y(start), TouchPoint.x(end), TouchPoint.y(end),
+        canvas.drawLine(PointerInputChange.x(start), PointerInputChange.y(start), PointerInputChange.x(end), PointerInputChange.y(end),
                 paint(color, alpha, strokeWidth, cap, (Z.k_2) pathEffect));
     }
 
     public static void drawCircleWithDefaults(d_2 scope, long color, float radius, long center, int defaults) {
-        scope.canvas.drawCircle(TouchPoint.x(center), TouchPoint.y(center), radius, paint(color, 1.0F, 0.0F, 0, null));
+        scope.canvas.drawCircle(PointerInputChange.x(center), PointerInputChange.y(center), radius, paint(color, 1.0F, 0.0F, 0, null));
     }
 }

@@ -3,6 +3,6 @@ package i0;
 /** Stand-in for Compose's CornerRadius: x and y packed in a long. */
 public final class c_2 {
     public static long a(float x, float y) {
-        return geometry.TouchPoint.pack(x, y);
+        return androidx.compose.ui.input.pointer.PointerInputChange.pack(x, y);
     }
 }

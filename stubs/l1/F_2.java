@@ -12,12 +12,12 @@ import java.util.Map;
  */
 public final class F_2 {
     public C_2 c;
-    public final snapshot.SnapshotList g = new snapshot.SnapshotList();
+    public final androidx.compose.runtime.snapshots.SnapshotStateList g = new androidx.compose.runtime.snapshots.SnapshotStateList();
     public final Map<String, Map<String, Object>> saved = new HashMap<>();
     public final java.util.Set<String> savedRoutes = new java.util.HashSet<>();
 
     /** The graph that holds the top of the back stack; the graph is flat. */
-    public C_2 i(snapshot.SnapshotList backStack) {
+    public C_2 i(androidx.compose.runtime.snapshots.SnapshotStateList backStack) {
         return c;
     }
 

@@ -1,16 +1,16 @@
 package R;
 
-import runtime.StaticLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Holds the static local built on the null-result function.
  */
 public abstract class NullResultHolder {
-    public static final StaticLocal nullResult;
+    public static final StaticProvidableCompositionLocal nullResult;
 
     static {
         NullResultFunction function = NullResultFunction.instance;
         // A static local whose default comes from the function, so the default is null.
-        nullResult = new StaticLocal(function);
+        nullResult = new StaticProvidableCompositionLocal(function);
     }
 }

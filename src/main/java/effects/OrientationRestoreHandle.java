@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref;
  * Undoes an immersive effect: puts back the saved orientation (unspecified when none was read),
  * clears keep-screen-on, shows the system bars and reports the mode off.
  */
-public final class OrientationRestoreHandle implements runtime.EffectHandle {
+public final class OrientationRestoreHandle implements androidx.compose.runtime.DisposableEffectResult {
     public final Context context;
     public final Ref.IntRef saved;
     public final kotlin.jvm.functions.Function1 onChange;

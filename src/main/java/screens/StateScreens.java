@@ -23,7 +23,7 @@ import app.privacy.ResetStateLambda;
 import app.theme.AppColors;
 import app.ui.ButtonLabel;
 
-import snapshot.SnapshotList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import snapshot.StrokeStore;
 
 import state.ScreenState;
@@ -60,7 +60,7 @@ public final class StateScreens {
                 composer.q(true);
                 back = 8;
             } else {
-                StrokeStore store = (StrokeStore) ComposablesKt.remember(() -> new StrokeStore((SnapshotList) new DefaultValueLambda(6).a()), composer);
+                StrokeStore store = (StrokeStore) ComposablesKt.remember(() -> new StrokeStore((SnapshotStateList) new DefaultValueLambda(6).a()), composer);
                 S.o_2 surface = androidx.compose.ui.input.pointer.PointerInteropFilter_androidKt.pointerInteropFilter(
                         androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.c_2.b, AppColors.background, null),
                         event -> track(store, (MotionEvent) event));

@@ -1,5 +1,8 @@
 package snapshot;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 import java.util.HashMap;
 
 /**
@@ -7,26 +10,26 @@ import java.util.HashMap;
  * each pointer down now draws.
  */
 public final class StrokeStore {
-    public final SnapshotList strokes;
-    final HashMap<Integer, SnapshotList> active = new HashMap<>();
+    public final SnapshotStateList strokes;
+    final HashMap<Integer, SnapshotStateList> active = new HashMap<>();
 
-    public StrokeStore(SnapshotList strokes) {
+    public StrokeStore(SnapshotStateList strokes) {
         this.strokes = strokes;
     }
 
     /** A pointer went down: it starts a new stroke. */
     public void start(int pointerId, float x, float y) {
-        SnapshotList stroke = new SnapshotList();
-        stroke.add(new geometry.TouchPoint(x, y));
+        SnapshotStateList stroke = new SnapshotStateList();
+        stroke.add(new PointerInputChange(x, y));
         active.put(pointerId, stroke);
         strokes.add(stroke);
     }
 
     /** A pointer moved: its stroke takes the sample. */
     public void move(int pointerId, float x, float y) {
-        SnapshotList stroke = active.get(pointerId);
+        SnapshotStateList stroke = active.get(pointerId);
         if (stroke != null) {
-            stroke.add(new geometry.TouchPoint(x, y));
+            stroke.add(new PointerInputChange(x, y));
         }
     }
 

@@ -2,7 +2,7 @@ package app.privacy;
 
 import G.Z_2;
 
-import snapshot.SnapshotList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class DefaultValueLambda implements h2.a_2 {
             case 5:
                 return G.d_2.M(0);
             case 6:
-                return new SnapshotList();
+                return new SnapshotStateList();
             default:
                 return null;
         }

@@ -1,6 +1,6 @@
 package app.danmaku.ui;
 
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import android.app.Activity;
 import android.content.Context;
@@ -29,7 +29,7 @@ public final class ImmersiveEffectFactory implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object input) {
         int tag = this.tag;
-        EffectScope scope = (EffectScope) input;
+        DisposableEffectScope scope = (DisposableEffectScope) input;
         switch (tag) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");

@@ -1,9 +1,9 @@
 package app.danmaku.ui;
 
-import runtime.FloatCell;
+import androidx.compose.runtime.MutableFloatState;
 
-import snapshot.SnapshotIterator;
-import snapshot.SnapshotList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
 
 import kotlin.Unit;
 
@@ -14,8 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.Iterator;
 
-import semantics.SemanticsKeys;
-import semantics.SemanticsSetters;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Tag picks the behaviour and fixes the payload type: 0 float cell, 1 stroke store, 2 description
@@ -40,7 +42,7 @@ public final class MultiCaseCallback implements kotlin.jvm.functions.Function1 {
         switch (tag) {
             case 0: {
                 float floatValue = (Float) input;
-                ((FloatCell) payload).setFloat(floatValue);
+                ((MutableFloatState) payload).setFloatValue(floatValue);
                 return result;
             }
             case 1: {
@@ -48,15 +50,15 @@ public final class MultiCaseCallback implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 Iterator iterator = ((snapshot.StrokeStore) payload).strokes.iterator();
                 int index = 0;
-                while (((SnapshotIterator) iterator).hasNext()) {
-                    Object item = ((SnapshotIterator) iterator).next();
+                while (((StateListIterator) iterator).hasNext()) {
+                    Object item = ((StateListIterator) iterator).next();
                     int nextIndex = index + 1;
                     // Guards the running index against int overflow on very long stroke lists.
                     if (index < 0) {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    SnapshotList series = (SnapshotList) item;
+                    SnapshotStateList series = (SnapshotStateList) item;
                     // Alternate the trail color between even and odd strokes
                     long color = index % 2 == 0 ? app.theme.AppColors.evenTrailColor : app.theme.AppColors.oddTrailColor;
                     int size = series.size();
@@ -66,9 +68,9 @@ public final class MultiCaseCallback implements kotlin.jvm.functions.Function1 {
                         // Alpha and width grow along the stroke; with 5 points, segment 4 gets
                         // fraction 0.8, alpha 0.8 and width 12.4.
                         float fraction = (float) point / series.size();
-                        drawScope.drawLine(Z.v_2.withAlpha(color, fraction), ((geometry.TouchPoint) series.get(point - 1)).position, ((geometry.TouchPoint) series.get(point)).position, 8.0F * fraction + 6.0F, 1, null, 1.0F, null, 3);
+                        drawScope.drawLine(Z.v_2.withAlpha(color, fraction), ((PointerInputChange) series.get(point - 1)).position, ((PointerInputChange) series.get(point)).position, 8.0F * fraction + 6.0F, 1, null, 1.0F, null, 3);
                     }
-                    geometry.TouchPoint last = (geometry.TouchPoint) CollectionsKt.lastOrNull(series);
+                    PointerInputChange last = (PointerInputChange) CollectionsKt.lastOrNull(series);
                     // Empty strokes get no end dot.
                     if (last != null) {
                         b0.d_2.drawCircleWithDefaults(drawScope, Z.v_2.withAlpha(color, 0.92F), 10.0F, last.position, 120);
@@ -78,18 +80,18 @@ public final class MultiCaseCallback implements kotlin.jvm.functions.Function1 {
                 return result;
             }
             case 2: {
-                semantics.SemanticsScope contentScope = (semantics.SemanticsScope) input;
-                kotlin.reflect.KProperty[] styles = SemanticsSetters.properties;
-                contentScope.put(SemanticsKeys.contentDescription, CollectionsKt.listOf((String) payload));
+                SemanticsPropertyReceiver contentScope = (SemanticsPropertyReceiver) input;
+                kotlin.reflect.KProperty[] styles = SemanticsPropertiesKt.properties;
+                contentScope.set(SemanticsProperties.ContentDescription, CollectionsKt.listOf((String) payload));
                 // Sets the content description first, then a role value of 5 on the same scope.
-                SemanticsSetters.setRole(contentScope, 5);
+                SemanticsPropertiesKt.setRole(contentScope, 5);
                 return result;
             }
             default: {
                 // Any other tag treats input as an I/O failure and only flags the store; the
                 // exception itself is not used.
                 IOException exception = (IOException) input;
-                ((storage.FileStore) payload).hasIoError = true;
+                ((coil.disk.DiskLruCache) payload).hasJournalErrors = true;
                 return result;
             }
         }

@@ -1,11 +1,11 @@
 package app.danmaku.ui;
 
-import runtime.EffectHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Handle for effects that leave nothing to undo.
  */
-public final class NoOpDisposable implements EffectHandle {
+public final class NoOpDisposable implements DisposableEffectResult {
     @Override
     public final void dispose() {
     }

@@ -1,6 +1,6 @@
 package app.danmaku.ui;
 
-import runtime.EffectHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,7 +9,7 @@ import android.view.Window;
 /**
  * Undoes effect changes; tag 0 goes back to portrait, tag 1 clears keep-on and fullscreen.
  */
-public final class RestoreOrientationDisposable implements EffectHandle {
+public final class RestoreOrientationDisposable implements DisposableEffectResult {
     public final int tag;
     public final Context context;
     public final kotlin.jvm.functions.Function1 onChange;

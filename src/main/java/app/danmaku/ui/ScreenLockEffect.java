@@ -1,6 +1,6 @@
 package app.danmaku.ui;
 
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import G.f0_2;
 
 import android.app.Activity;
@@ -29,7 +29,7 @@ public final class ScreenLockEffect implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object input) {
         int tag = this.tag;
-        EffectScope scope = (EffectScope) input;
+        DisposableEffectScope scope = (DisposableEffectScope) input;
         switch (tag) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");

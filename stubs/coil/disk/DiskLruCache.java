@@ -1,6 +1,6 @@
 // Stand-in for Coil's disk cache; the stand-in loader has no cache, so it only keeps this flag.
-package storage;
+package coil.disk;
 
-public final class FileStore {
-    public boolean hasIoError;
+public final class DiskLruCache {
+    public boolean hasJournalErrors;
 }

@@ -1,13 +1,13 @@
-package snapshot;
+package androidx.compose.runtime.snapshots;
 
 import java.util.Iterator;
 
 /** Stand-in for the iterator of Compose's SnapshotStateList. */
-public final class SnapshotIterator implements Iterator<Object> {
-    final SnapshotList list;
+public final class StateListIterator implements Iterator<Object> {
+    final SnapshotStateList list;
     int index;
 
-    SnapshotIterator(SnapshotList list) {
+    StateListIterator(SnapshotStateList list) {
         this.list = list;
     }
 

@@ -1,4 +1,4 @@
-package snapshot;
+package androidx.compose.runtime.snapshots;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -11,7 +11,7 @@ import java.util.Set;
  * Stand-in for Compose's SnapshotStateList: a list whose reads during a pass subscribe the
  * reading scope and whose changes recompose it.
  */
-public final class SnapshotList extends AbstractList<Object> {
+public final class SnapshotStateList extends AbstractList<Object> {
     final Set<RecomposeScopeImpl> readers = new HashSet<>();
     final ArrayList<Object> items = new ArrayList<>();
 
@@ -41,7 +41,7 @@ public final class SnapshotList extends AbstractList<Object> {
     }
 
     @Override
-    public SnapshotIterator iterator() {
-        return new SnapshotIterator(this);
+    public StateListIterator iterator() {
+        return new StateListIterator(this);
     }
 }

@@ -1,6 +1,6 @@
-package runtime;
+package androidx.compose.runtime;
 
 /** Stand-in for Compose's DisposableEffectResult. */
-public interface EffectHandle {
+public interface DisposableEffectResult {
     void dispose();
 }

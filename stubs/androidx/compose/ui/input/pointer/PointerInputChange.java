@@ -1,13 +1,13 @@
-package geometry;
+package androidx.compose.ui.input.pointer;
 
 /**
  * Stand-in for Compose's pointer sample: position is an Offset, x and y floats packed in a long
  * as Compose packs them.
  */
-public final class TouchPoint {
+public final class PointerInputChange {
     public final long position;
 
-    public TouchPoint(float x, float y) {
+    public PointerInputChange(float x, float y) {
         this.position = pack(x, y);
     }
 
