@@ -1,11 +1,13 @@
 package l1;
 
+import coil.ImageLoader;
+
 // Stand-in for two Kotlin file facades that share this name: Coil's image-loader factory (e), the
 // navigation helper that finds a graph's start destination (f), and the base type of image
 // source metadata.
 public class A_2 {
-    public static v1.i_2 e(android.content.Context context) {
-        return new v1.i_2(context);
+    public static ImageLoader e(android.content.Context context) {
+        return new ImageLoader(context);
     }
 
     public static y_2 f(C_2 graph) {

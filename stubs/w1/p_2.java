@@ -1,5 +1,7 @@
 package w1;
 
+import coil.ImageLoader;
+
 import android.util.Log;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -16,9 +18,9 @@ public final class p_2 {
     static final ExecutorService LOADER = Executors.newSingleThreadExecutor();
     public final G.n0 z = new SnapshotMutableStateImpl(null, G.Z_2.m);
     public final G.n0 result = new SnapshotMutableStateImpl(new h_2(null), G.Z_2.m);
-    final v1.i_2 loader;
+    final ImageLoader loader;
 
-    p_2(v1.i_2 loader) {
+    p_2(ImageLoader loader) {
         this.loader = loader;
     }
 

@@ -1,5 +1,7 @@
 package app.colorlab;
 
+import coil.ImageLoader;
+
 import G.b1_2;
 import G.f0_2;
 import G.r_2;
@@ -55,7 +57,7 @@ public final class ImageCardContent implements h2.f_2 {
             w_2 modelDefaults = x_2.a;
             // Uses an image loader supplied through composition locals when present, otherwise a
             // process-wide singleton.
-            v1.i_2 imageLoader = (v1.i_2) composer.l(R.NullResultHolder.nullResult);
+            ImageLoader imageLoader = (ImageLoader) composer.l(R.NullResultHolder.nullResult);
             if (imageLoader == null) {
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                 imageLoader = v1.a_2.b;

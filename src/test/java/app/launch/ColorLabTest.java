@@ -135,7 +135,7 @@ public class ColorLabTest {
     static Bitmap decode(Activity activity, File file, G1.g_2 size) throws Exception {
         G2.x_2 source = new G2.x_2(okio.Okio.buffer(okio.Okio.source(file)), null);
         F1.m_2 options = new F1.m_2(activity, Bitmap.Config.ARGB_8888, null, size, G1.f_2.FILL, true, false, true);
-        x1.g_2 result = (x1.g_2) new BitmapDecodeTask(4, new x1.e_2(source, options, x1.m_2.RESPECT_PERFORMANCE)).a();
+        x1.g_2 result = (x1.g_2) new BitmapDecodeTask(4, new x1.e_2(source, options, coil.decode.ExifOrientationPolicy.RESPECT_PERFORMANCE)).a();
         return ((BitmapDrawable) result.a).getBitmap();
     }
 

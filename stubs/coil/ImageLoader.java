@@ -1,5 +1,5 @@
 // Stand-in for Coil's ImageLoader: opens a request's Uri and decodes it with BitmapDecodeTask.
-package v1;
+package coil;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -10,11 +10,12 @@ import java.io.FileNotFoundException;
 import java.io.InputStream;
 
 import okio.Okio;
+import coil.decode.ExifOrientationPolicy;
 
-public final class i_2 {
+public final class ImageLoader {
     private final Context context;
 
-    public i_2(Context context) {
+    public ImageLoader(Context context) {
         this.context = context;
     }
 
@@ -27,7 +28,7 @@ public final class i_2 {
         G2.x_2 source = new G2.x_2(Okio.buffer(Okio.source(in)), null);
         F1.m_2 options = new F1.m_2(context, Bitmap.Config.ARGB_8888,
                 ColorSpace.get(ColorSpace.Named.SRGB), request.c, request.d, true, false, true);
-        x1.e_2 decoder = new x1.e_2(source, options, x1.m_2.RESPECT_PERFORMANCE);
+        x1.e_2 decoder = new x1.e_2(source, options, ExifOrientationPolicy.RESPECT_PERFORMANCE);
         return (x1.g_2) new app.launch.BitmapDecodeTask(4, decoder).a();
     }
 }

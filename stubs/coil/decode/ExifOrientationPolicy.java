@@ -1,7 +1,7 @@
 // Stand-in for Coil's ExifOrientationPolicy.
-package x1;
+package coil.decode;
 
-public enum m_2 {
+public enum ExifOrientationPolicy {
     /** Never read EXIF. */
     IGNORE,
     /** Read EXIF only for the types in x1.l_2.a. */
