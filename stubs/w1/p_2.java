@@ -27,7 +27,7 @@ public final class p_2 {
     void load() {
         LOADER.execute(() -> {
             try {
-                F1.i_2 request = (F1.i_2) new app.launch.BitmapDecodeTask(3, this).a();
+                coil.request.ImageRequest request = (coil.request.ImageRequest) new app.launch.BitmapDecodeTask(3, this).a();
                 result.setValue(new h_2(loader.execute(request).a));
             } catch (Exception e) {
                 Log.e("AsyncImage", "Failed to load " + z.getValue(), e);

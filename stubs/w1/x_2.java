@@ -7,7 +7,7 @@ import android.widget.ImageView;
 public final class x_2 {
     public static final w_2 a = new w_2();
 
-    public static void a(r_2 state, S.o_2 modifier, h2.c_2 transform, Object onState, S.g_2 alignment, o0.L_2 contentScale,
+    public static void a(r_2 state, S.o_2 modifier, h2.c_2 transform, Object onState, androidx.compose.ui.BiasAlignment alignment, o0.L_2 contentScale,
             float alpha, Object filter, int quality, boolean clip, G.r_2 composer, int changed, int changed1) {
         boolean newModel = composer.g(state.model);
         Object painter = composer.I();
@@ -15,8 +15,8 @@ public final class x_2 {
             painter = new p_2(state.loader);
             DisplayMetrics metrics = composer.context.getResources().getDisplayMetrics();
             // The card is as wide as the screen, so the image is asked for at that size.
-            ((p_2) painter).z.setValue(new F1.i_2(composer.context, state.model,
-                    new G1.g_2(metrics.widthPixels, metrics.widthPixels), G1.f_2.FILL));
+            ((p_2) painter).z.setValue(new coil.request.ImageRequest(composer.context, state.model,
+                    new G1.g_2(metrics.widthPixels, metrics.widthPixels), coil.size.Scale.FILL));
             ((p_2) painter).load();
             composer.c0(painter);
         }

@@ -1,5 +1,10 @@
 package app.launch;
 
+import coil.decode.BitmapFactoryDecoder;
+import coil.decode.DecodeResult;
+import coil.request.ImageRequest;
+import coil.size.Scale;
+
 import A.Y_2;
 
 import G.n0;
@@ -102,14 +107,14 @@ public final class BitmapDecodeTask implements h2.a_2 {
                         return unit;
                     }
                 case 3:
-                    return (F1.i_2) ((p_2) captured).z.getValue();
+                    return (ImageRequest) ((p_2) captured).z.getValue();
                 default:
                     {
                         // Decodes in passes over one buffered source. The bounds and EXIF passes
                         // read through fresh PeekSource wrappers around bufferedSource, and the final
                         // decode reads bufferedSource itself.
                         BitmapFactory.Options options = new BitmapFactory.Options();
-                        x1.e_2 decoder = (x1.e_2) captured;
+                        BitmapFactoryDecoder decoder = (BitmapFactoryDecoder) captured;
                         x_2 source = decoder.a;
                         Source sourceBuffer = source.g();
                         x1.b_2 exceptionCatchingSource = new x1.b_2(sourceBuffer);
@@ -206,7 +211,7 @@ public final class BitmapDecodeTask implements h2.a_2 {
                         }
                         options.inMutable = false;
                         int sdk = Build.VERSION.SDK_INT;
-                        F1.m_2 requestOptions = decoder.b;
+                        coil.request.Options requestOptions = decoder.b;
                         if (sdk >= 26) {
                             ColorSpace colorSpace = requestOptions.c;
                             if (colorSpace != null) {
@@ -264,7 +269,7 @@ public final class BitmapDecodeTask implements h2.a_2 {
                                     }
                                     G1.g_2 originalSize = G1.g_2.c;
                                     boolean isOriginalSize = Intrinsics.areEqual(size, originalSize);
-                                    G1.f_2 scale = requestOptions.e;
+                                    Scale scale = requestOptions.e;
                                     int dstWidth;
                                     if (isOriginalSize) {
                                         dstWidth = srcWidth;
@@ -424,7 +429,7 @@ public final class BitmapDecodeTask implements h2.a_2 {
                         BitmapDrawable drawable = new BitmapDrawable(resources, bitmap);
                         // The flag is set when the image was sampled down or density-scaled.
                         boolean isSampled = options.inSampleSize > 1 || options.inScaled;
-                        return new x1.g_2(drawable, isSampled);
+                        return new DecodeResult(drawable, isSampled);
                     }
             }
         } catch (Throwable thrown) {

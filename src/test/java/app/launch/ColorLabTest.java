@@ -1,5 +1,11 @@
 package app.launch;
 
+import coil.decode.BitmapFactoryDecoder;
+import coil.decode.DecodeResult;
+import coil.decode.ExifOrientationPolicy;
+import coil.request.Options;
+import coil.size.Scale;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -134,8 +140,8 @@ public class ColorLabTest {
 
     static Bitmap decode(Activity activity, File file, G1.g_2 size) throws Exception {
         G2.x_2 source = new G2.x_2(okio.Okio.buffer(okio.Okio.source(file)), null);
-        F1.m_2 options = new F1.m_2(activity, Bitmap.Config.ARGB_8888, null, size, G1.f_2.FILL, true, false, true);
-        x1.g_2 result = (x1.g_2) new BitmapDecodeTask(4, new x1.e_2(source, options, coil.decode.ExifOrientationPolicy.RESPECT_PERFORMANCE)).a();
+        Options options = new Options(activity, Bitmap.Config.ARGB_8888, null, size, Scale.FILL, true, false, true);
+        DecodeResult result = (DecodeResult) new BitmapDecodeTask(4, new BitmapFactoryDecoder(source, options, ExifOrientationPolicy.RESPECT_PERFORMANCE)).a();
         return ((BitmapDrawable) result.a).getBitmap();
     }
 

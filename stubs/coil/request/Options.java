@@ -1,24 +1,24 @@
 // Stand-in for Coil's Options: how a decoder should decode one image.
-package F1;
+package coil.request;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 
-public final class m_2 {
+public final class Options {
     public final Context a;
     public final Bitmap.Config b;
     public final ColorSpace c;
     public final G1.g_2 d;
-    public final G1.f_2 e;
+    public final coil.size.Scale e;
     /** Allow a size other than the requested one (never enlarge). */
     public final boolean f;
     /** Allow RGB_565 for images without alpha. */
     public final boolean g;
     public final boolean h;
 
-    public m_2(Context context, Bitmap.Config config, ColorSpace colorSpace, G1.g_2 size,
-            G1.f_2 scale, boolean allowInexactSize, boolean allowRgb565, boolean premultiplied) {
+    public Options(Context context, Bitmap.Config config, ColorSpace colorSpace, G1.g_2 size,
+            coil.size.Scale scale, boolean allowInexactSize, boolean allowRgb565, boolean premultiplied) {
         this.a = context;
         this.b = config;
         this.c = colorSpace;

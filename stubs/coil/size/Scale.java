@@ -1,7 +1,7 @@
 // Stand-in for Coil's Scale: how an image fits its target size.
-package G1;
+package coil.size;
 
-public enum f_2 {
+public enum Scale {
     FILL,
     FIT
 }

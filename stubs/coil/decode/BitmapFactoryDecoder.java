@@ -1,14 +1,12 @@
 // Stand-in for Coil's BitmapFactoryDecoder: what BitmapDecodeTask (variant 4) decodes.
-package x1;
+package coil.decode;
 
-import coil.decode.ExifOrientationPolicy;
-
-public final class e_2 {
+public final class BitmapFactoryDecoder {
     public final G2.x_2 a;
-    public final F1.m_2 b;
+    public final coil.request.Options b;
     public final ExifOrientationPolicy d;
 
-    public e_2(G2.x_2 source, F1.m_2 options, ExifOrientationPolicy exifPolicy) {
+    public BitmapFactoryDecoder(G2.x_2 source, coil.request.Options options, ExifOrientationPolicy exifPolicy) {
         this.a = source;
         this.b = options;
         this.d = exifPolicy;

@@ -1,16 +1,16 @@
 // Stand-in for Coil's ImageRequest: what to load, at what size and scale.
-package F1;
+package coil.request;
 
 import android.content.Context;
 
-public final class i_2 {
+public final class ImageRequest {
     public final Context a;
     /** The data to load, a Uri. */
     public final Object b;
     public final G1.g_2 c;
-    public final G1.f_2 d;
+    public final coil.size.Scale d;
 
-    public i_2(Context context, Object data, G1.g_2 size, G1.f_2 scale) {
+    public ImageRequest(Context context, Object data, G1.g_2 size, coil.size.Scale scale) {
         this.a = context;
         this.b = data;
         this.c = size;
