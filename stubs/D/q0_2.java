@@ -8,7 +8,7 @@ import androidx.compose.material3.ContentColorKt;
 /** Stand-in for Material's buttons: a clickable row holding its content. */
 public final class q0_2 {
     /** Filled button; bit 2 of defaults set means enabled takes its default, true. */
-    public static void b(kotlin.jvm.functions.Function0 onClick, S.o_2 modifier, boolean enabled, androidx.compose.foundation.shape.RoundedCornerShape shape, p_2 colors,
+    public static void b(kotlin.jvm.functions.Function0 onClick, S.o_2 modifier, boolean enabled, v.d_2 shape, p_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content,
             G.r_2 composer, int changed, int defaults) {
         LinearLayout button = row(onClick, (defaults & 4) != 0 || enabled, composer);

@@ -3,9 +3,9 @@ package P0;
 /** Stand-in for Compose's PopupLayout: the popup's position provider and its parent's direction. */
 public class A_2 {
     final D_2 positionProvider;
-    final androidx.compose.ui.unit.LayoutDirection parentLayoutDirection;
+    final L0.k_2 parentLayoutDirection;
 
-    public A_2(D_2 positionProvider, androidx.compose.ui.unit.LayoutDirection parentLayoutDirection) {
+    public A_2(D_2 positionProvider, L0.k_2 parentLayoutDirection) {
         this.positionProvider = positionProvider;
         this.parentLayoutDirection = parentLayoutDirection;
     }
@@ -14,7 +14,7 @@ public class A_2 {
         return positionProvider;
     }
 
-    public androidx.compose.ui.unit.LayoutDirection getParentLayoutDirection() {
+    public L0.k_2 getParentLayoutDirection() {
         return parentLayoutDirection;
     }
 }

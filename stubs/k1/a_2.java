@@ -2,27 +2,26 @@
 package k1;
 
 import java.io.Closeable;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.Future;
 
-public final class a_2 implements s2.x_2, Closeable {
-    private final List<Future<?>> jobs = new ArrayList<>();
+import kotlin.coroutines.CoroutineContext;
 
-    /** The context's elements change nothing here: all launched work runs on one thread. */
-    public a_2(kotlin.coroutines.CoroutineContext context) {
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+
+public final class a_2 implements CoroutineScope, Closeable {
+    private final CoroutineContext context;
+
+    public a_2(CoroutineContext context) {
+        this.context = context;
     }
 
     @Override
-    public synchronized void addJob(Future<?> job) {
-        jobs.add(job);
+    public CoroutineContext getCoroutineContext() {
+        return context;
     }
 
     @Override
-    public synchronized void close() {
-        for (Future<?> job : jobs) {
-            job.cancel(true);
-        }
-        jobs.clear();
+    public void close() {
+        JobKt.cancel(context, null);
     }
 }

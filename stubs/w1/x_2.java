@@ -7,7 +7,7 @@ import android.widget.ImageView;
 public final class x_2 {
     public static final w_2 a = new w_2();
 
-    public static void a(r_2 state, S.o_2 modifier, h2.c_2 transform, Object onState, androidx.compose.ui.BiasAlignment alignment, o0.L_2 contentScale,
+    public static void a(r_2 state, S.o_2 modifier, h2.c_2 transform, Object onState, S.g_2 alignment, o0.L_2 contentScale,
             float alpha, Object filter, int quality, boolean clip, G.r_2 composer, int changed, int changed1) {
         boolean newModel = composer.g(state.model);
         Object painter = composer.I();

@@ -7,7 +7,7 @@ public final class CardKt {
     public static void Card(S.o_2 modifier, long containerColor, kotlin.jvm.functions.Function3 content, G.r_2 composer) {
         LinearLayout card = new LinearLayout(composer.context);
         card.setOrientation(LinearLayout.VERTICAL);
-        androidx.compose.foundation.shape.RoundedCornerShape shape = v.e_2.a(16);
+        v.d_2 shape = v.e_2.a(16);
         androidx.compose.foundation.BackgroundKt.background(S.l_2.b, containerColor, shape).apply(card);
         card.setOutlineProvider(shape);
         card.setClipToOutline(true);

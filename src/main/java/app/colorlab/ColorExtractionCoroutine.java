@@ -22,8 +22,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 
-import s2.x_2;
-
 /**
  * Background task that decodes the image at the URI and returns up to six distinct colors as hex
  * entries.

@@ -4,17 +4,18 @@ import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.ViewModel;
 
-import v2.E_2;
-import v2.S_2;
-import v2.z_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the screen state, starting with no image, no colors, not loading and no error.
  */
 public final class ColorLabViewModel extends ViewModel {
-    public final S_2 uiState = E_2.b(new ColorLabUiState(null, EmptyList.INSTANCE, false, null));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new ColorLabUiState(null, EmptyList.INSTANCE, false, null));
     /**
      * Read-only view of the mutable state for observers.
      */
-    public final z_2 readOnlyState = new z_2(this.uiState);
+    public final StateFlow readOnlyState = FlowKt.asStateFlow(this.uiState);
 }

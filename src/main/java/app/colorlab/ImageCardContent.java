@@ -15,7 +15,6 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.BiasAlignment;
 
 import l1.A_2;
 
@@ -54,7 +53,7 @@ public final class ImageCardContent implements h2.f_2 {
             o0.L_2 contentScale = o0.j_2.a;
             composer.T(1451072229);
             PreviewDrawBlock transform = p_2.B;
-            BiasAlignment alignment = S.b_2.l;
+            S.g_2 alignment = S.b_2.l;
             w_2 modelDefaults = x_2.a;
             // Uses an image loader supplied through composition locals when present, otherwise a
             // process-wide singleton.

@@ -3,6 +3,7 @@ package app.colorlab;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Context;
@@ -11,9 +12,10 @@ import android.util.Log;
 
 import java.util.List;
 
-import s2.x_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import v2.S_2;
 
 /**
  * Background task of an image pick: extracts the image's colors and stores them, or the error
@@ -23,8 +25,8 @@ public final class ImageImportCoroutine extends SuspendLambda implements h2.e_2 
     public final ColorLabViewModel $viewModel;
     public final Context $context;
     public final Uri $uri;
-    // The scope this task runs in, handed on to the extraction.
-    private x_2 scope;
+    // 0 before the extraction starts, 1 when it resumes with the extraction's result.
+    private int label;
 
     public ImageImportCoroutine(ColorLabViewModel viewModel, Context context, Uri uri, Continuation continuation) {
         super(2, continuation);
@@ -40,31 +42,37 @@ public final class ImageImportCoroutine extends SuspendLambda implements h2.e_2 
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ImageImportCoroutine coroutine = new ImageImportCoroutine(this.$viewModel, this.$context, this.$uri, continuation);
-        coroutine.scope = (x_2) obj;
-        return coroutine;
+        return new ImageImportCoroutine(this.$viewModel, this.$context, this.$uri, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
         Object result;
-        // Already off the main thread, so the extraction runs right here.
-        try {
-            result = new ColorExtractionCoroutine(this.$context, this.$uri, this).j(this.scope, this);
-        } catch (Throwable e) {
-            result = ResultKt.createFailure(e);
+        if (this.label == 0) {
+            ResultKt.throwOnFailure(obj);
+            this.label = 1;
+            // The extraction runs on the IO dispatcher; this task resumes with its result or failure.
+            try {
+                result = BuildersKt.withContext(Dispatchers.getIO(), new ColorExtractionCoroutine(this.$context, this.$uri, null), this);
+            } catch (Throwable e) {
+                result = ResultKt.createFailure(e);
+            }
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            result = obj;
         }
         Throwable failure = V1.j_2.a(result);
-        S_2 uiState = this.$viewModel.uiState;
+        MutableStateFlow uiState = this.$viewModel.uiState;
         Object value;
         // Retry the compare-and-set until the new state is stored; the image URI stays.
         if (failure == null) {
             List colors = (List) result;
-            while (!uiState.k(value = uiState.getValue(), ColorLabUiState.copy$default((ColorLabUiState) value, null, colors, false, null, 1))) {}
+            while (!uiState.compareAndSet(value = uiState.getValue(), ColorLabUiState.copy$default((ColorLabUiState) value, null, colors, false, null, 1))) {}
         } else {
             Log.e("ColorLabViewModel", "提取图片颜色失败。", failure);
-            while (!uiState.k(value = uiState.getValue(), ColorLabUiState.copy$default((ColorLabUiState) value, null, null, false, failure.getMessage(), 3))) {}
+            while (!uiState.compareAndSet(value = uiState.getValue(), ColorLabUiState.copy$default((ColorLabUiState) value, null, null, false, failure.getMessage(), 3))) {}
         }
         return Unit.INSTANCE;
     }

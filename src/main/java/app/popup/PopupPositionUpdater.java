@@ -1,8 +1,5 @@
 package app.popup;
 
-import androidx.compose.ui.unit.IntRect;
-import androidx.compose.ui.unit.LayoutDirection;
-
 import P0.A_2;
 import P0.D_2;
 
@@ -16,12 +13,12 @@ import kotlin.jvm.internal.Ref;
  */
 public final class PopupPositionUpdater extends Lambda<Object> implements h2.a_2 {
     public final long anchorSize;
-    public final IntRect popupSize;
+    public final L0.i_2 popupSize;
     public final A_2 positionContext;
     public final Ref.LongRef offsetHolder;
     public final long windowSize;
 
-    public PopupPositionUpdater(Ref.LongRef offsetHolder, A_2 positionContext, IntRect popupSize, long anchorSize, long windowSize) {
+    public PopupPositionUpdater(Ref.LongRef offsetHolder, A_2 positionContext, L0.i_2 popupSize, long anchorSize, long windowSize) {
         super(0);
         this.offsetHolder = offsetHolder;
         this.positionContext = positionContext;
@@ -34,7 +31,7 @@ public final class PopupPositionUpdater extends Lambda<Object> implements h2.a_2
     public final Object a() {
         A_2 positionContext = this.positionContext;
         D_2 positionProvider = positionContext.getPositionProvider();
-        LayoutDirection layoutDirection = positionContext.getParentLayoutDirection();
+        L0.k_2 layoutDirection = positionContext.getParentLayoutDirection();
         // Layout direction is passed so the provider can mirror placement for right-to-left
         // parents.
         long offset = positionProvider.a(this.popupSize, this.anchorSize, layoutDirection, this.windowSize);

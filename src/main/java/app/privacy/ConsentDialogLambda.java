@@ -9,7 +9,6 @@ import G.r_2;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.theme.AppColors;
 
@@ -53,7 +52,7 @@ public final class ConsentDialogLambda implements h2.e_2 {
                     } else {
                         FillElement fill = androidx.compose.foundation.layout.SizeKt.a;
                         // Rounded corners of 12 for the agree button.
-                        RoundedCornerShape shape = v.e_2.a(12);
+                        v.d_2 shape = v.e_2.a(12);
                         I_2 padding = q_2.a;
                         p_2 colors = q_2.a(AppColors.accent, Z.v_2.b, composer);
                         O.a_2 content = ConsentButtonStyles.AGREE_STYLE;

@@ -17,12 +17,13 @@ import app.colorlab.ColorLabUiState;
 import app.colorlab.ColorLabViewModel;
 import app.colorlab.ImageImportCoroutine;
 
-import s2.F_2;
-import s2.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import v2.S_2;
 
-import x2.m_2;
 
 /**
  * Mode 0 handles a tap in the consent text; other modes handle an image pick result.
@@ -71,10 +72,10 @@ public final class LegalLinkLambda implements h2.c_2 {
                     if (uri == null) {
                         Log.i("ColorLabViewModel", "用户取消了图片选择。");
                     } else {
-                        S_2 uiState = model.uiState;
+                        MutableStateFlow uiState = model.uiState;
                         Object value;
                         // Retry the compare-and-set until the new state is stored.
-                        while (!uiState.k(value = uiState.getValue(), ColorLabUiState.copy$default((ColorLabUiState) value, uri, null, true, null, 2))) {}
+                        while (!uiState.compareAndSet(value = uiState.getValue(), ColorLabUiState.copy$default((ColorLabUiState) value, uri, null, true, null, 2))) {}
                         k1.a_2 scope;
                         // The lock ensures only one scope is created and stored per view model
                         // even under concurrent calls.
@@ -83,18 +84,17 @@ public final class LegalLinkLambda implements h2.c_2 {
                             if (scope == null) {
                                 CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
                                 try {
-                                    z2.e_2 dispatcher = F_2.a;
                                     // If the main dispatcher is unavailable, the catch keeps the
                                     // empty context so a scope can still be built.
-                                    coroutineContext = m_2.a.m;
+                                    coroutineContext = Dispatchers.getMain().getImmediate();
                                 } catch (NotImplementedError | IllegalStateException ignored) {}
-                                scope = new k1.a_2(coroutineContext.plus(z_2.b()));
+                                scope = new k1.a_2(coroutineContext.plus(SupervisorKt.SupervisorJob(null)));
                                 model.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
                             }
                         }
                         // The import runs in the view model scope, so it is cancelled with the
                         // view model.
-                        z_2.r(scope, null, null, new ImageImportCoroutine(model, context, uri, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageImportCoroutine(model, context, uri, null));
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,8 +1,5 @@
 package app.popup;
 
-import androidx.compose.ui.unit.IntRect;
-import androidx.compose.ui.unit.LayoutDirection;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -21,13 +18,13 @@ import kotlin.jvm.internal.Ref;
 public class PopupAndNotificationTest {
     @Test
     public void theUpdaterStoresTheProvidersOffset() {
-        IntRect anchor = new IntRect(10, 20, 110, 60);
+        L0.i_2 anchor = new L0.i_2(10, 20, 110, 60);
         P0.D_2 provider = (bounds, window, direction, popup) ->
-                direction == LayoutDirection.Rtl ? bounds.c - popup : bounds.a + window + popup;
+                direction == L0.k_2.Rtl ? bounds.c - popup : bounds.a + window + popup;
         Ref.LongRef offset = new Ref.LongRef();
-        new PopupPositionUpdater(offset, new P0.A_2(provider, LayoutDirection.Ltr), anchor, 1000L, 5L).a();
+        new PopupPositionUpdater(offset, new P0.A_2(provider, L0.k_2.Ltr), anchor, 1000L, 5L).a();
         assertEquals(10 + 5 + 1000, offset.element);
-        new PopupPositionUpdater(offset, new P0.A_2(provider, LayoutDirection.Rtl), anchor, 1000L, 5L).a();
+        new PopupPositionUpdater(offset, new P0.A_2(provider, L0.k_2.Rtl), anchor, 1000L, 5L).a();
         assertEquals(110 - 5, offset.element);
     }
 

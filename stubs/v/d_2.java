@@ -1,14 +1,14 @@
-package androidx.compose.foundation.shape;
+package v;
 
 import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
 /** Stand-in for Compose's RoundedCornerShape, as the outline of a view; a is the radius in dp. */
-public final class RoundedCornerShape extends ViewOutlineProvider {
+public final class d_2 extends ViewOutlineProvider {
     public final float a;
 
-    public RoundedCornerShape(float radius) {
+    public d_2(float radius) {
         this.a = radius;
     }
 

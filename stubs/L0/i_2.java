@@ -1,13 +1,13 @@
-package androidx.compose.ui.unit;
+package L0;
 
 /** Stand-in for Compose's IntRect. */
-public final class IntRect {
+public final class i_2 {
     public final int a;
     public final int b;
     public final int c;
     public final int d;
 
-    public IntRect(int left, int top, int right, int bottom) {
+    public i_2(int left, int top, int right, int bottom) {
         this.a = left;
         this.b = top;
         this.c = right;

@@ -1,7 +1,7 @@
-package androidx.compose.ui.unit;
+package L0;
 
 /** Stand-in for Compose's LayoutDirection. */
-public enum LayoutDirection {
+public enum k_2 {
     Ltr,
     Rtl
 }
