@@ -2,11 +2,12 @@ package app.ui;
 
 import G.f0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes each value it is called with into a state.
  */
-public final class SetStateCallback implements h2.c_2 {
+public final class SetStateCallback implements Function1 {
     public final f0_2 state;
 
     public SetStateCallback(f0_2 state) {
@@ -14,7 +15,7 @@ public final class SetStateCallback implements h2.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }
