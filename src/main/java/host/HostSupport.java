@@ -68,7 +68,7 @@ public final class HostSupport {
         EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, new ImmersiveEffectFactory(onImmersiveChange, context), composer, 0);
         long textColor = ((Z.v_2) color.getValue()).value;
         if ((Boolean) playing.getValue()) {
-            S.o_2 stage = androidx.compose.foundation.BackgroundKt.background(state.modifier, 0xFF000000L << 32, null);
+            S.o_2 stage = androidx.compose.foundation.BackgroundKt.background(state.modifier, Z.v_2.b, null);
             BoxKt.Box(androidx.compose.foundation.ClickableKt.clickable(stage, new ResetStateLambda(playing, 1)), android.view.Gravity.CENTER, composer);
             D.s1_2.b((String) text.getValue(), null, textColor, D.s1_2.sp((Float) size.getValue()), null, E0.k_2.l, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);

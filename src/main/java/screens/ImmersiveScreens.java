@@ -24,7 +24,7 @@ public final class ImmersiveScreens {
         composer.startRestartGroup(-262413563);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, new ImmersiveEffectFactory(context, onImmersiveChange, 2), composer, 0);
-        ColumnKt.Column(androidx.compose.foundation.BackgroundKt.background(state.modifier, 0xFF000000L << 32, null), Gravity.CENTER, composer);
+        ColumnKt.Column(androidx.compose.foundation.BackgroundKt.background(state.modifier, Z.v_2.b, null), Gravity.CENTER, composer);
         androidx.compose.ui.viewinterop.AndroidView_androidKt.a(clockContext -> {
             TextClock clock = new TextClock((Context) clockContext);
             clock.setFormat24Hour("HH:mm");

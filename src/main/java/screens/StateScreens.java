@@ -55,7 +55,7 @@ public final class StateScreens {
                 composer.q(true);
                 back = 7;
             } else if (screen == Screen.LightLeak) {
-                BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.c_2.b, 0xFF000000L << 32, null),
+                BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.c_2.b, Z.v_2.b, null),
                         0, composer);
                 composer.q(true);
                 back = 8;
