@@ -3,10 +3,10 @@ package J1;
 
 public final class e_2 {
     /** The dimension in pixels; an undefined one is as small (fill) or as large (fit) as can be. */
-    public static int e(int dimension, coil.size.Scale scale) {
+    public static int e(int dimension, G1.f_2 scale) {
         if (dimension > 0) {
             return dimension;
         }
-        return scale == coil.size.Scale.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+        return scale == G1.f_2.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
     }
 }

@@ -16,7 +16,7 @@ public final class x_2 {
             DisplayMetrics metrics = composer.context.getResources().getDisplayMetrics();
             // The card is as wide as the screen, so the image is asked for at that size.
             ((p_2) painter).z.setValue(new coil.request.ImageRequest(composer.context, state.model,
-                    new G1.g_2(metrics.widthPixels, metrics.widthPixels), coil.size.Scale.FILL));
+                    new G1.g_2(metrics.widthPixels, metrics.widthPixels), G1.f_2.FILL));
             ((p_2) painter).load();
             composer.c0(painter);
         }

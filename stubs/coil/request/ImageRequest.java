@@ -8,9 +8,9 @@ public final class ImageRequest {
     /** The data to load, a Uri. */
     public final Object b;
     public final G1.g_2 c;
-    public final coil.size.Scale d;
+    public final G1.f_2 d;
 
-    public ImageRequest(Context context, Object data, G1.g_2 size, coil.size.Scale scale) {
+    public ImageRequest(Context context, Object data, G1.g_2 size, G1.f_2 scale) {
         this.a = context;
         this.b = data;
         this.c = size;

@@ -10,7 +10,7 @@ public final class Options {
     public final Bitmap.Config b;
     public final ColorSpace c;
     public final G1.g_2 d;
-    public final coil.size.Scale e;
+    public final G1.f_2 e;
     /** Allow a size other than the requested one (never enlarge). */
     public final boolean f;
     /** Allow RGB_565 for images without alpha. */
@@ -18,7 +18,7 @@ public final class Options {
     public final boolean h;
 
     public Options(Context context, Bitmap.Config config, ColorSpace colorSpace, G1.g_2 size,
-            coil.size.Scale scale, boolean allowInexactSize, boolean allowRgb565, boolean premultiplied) {
+            G1.f_2 scale, boolean allowInexactSize, boolean allowRgb565, boolean premultiplied) {
         this.a = context;
         this.b = config;
         this.c = colorSpace;

@@ -3,7 +3,6 @@ package app.launch;
 import coil.decode.BitmapFactoryDecoder;
 import coil.decode.DecodeResult;
 import coil.request.ImageRequest;
-import coil.size.Scale;
 
 import A.Y_2;
 
@@ -269,7 +268,7 @@ public final class BitmapDecodeTask implements h2.a_2 {
                                     }
                                     G1.g_2 originalSize = G1.g_2.c;
                                     boolean isOriginalSize = Intrinsics.areEqual(size, originalSize);
-                                    Scale scale = requestOptions.e;
+                                    G1.f_2 scale = requestOptions.e;
                                     int dstWidth;
                                     if (isOriginalSize) {
                                         dstWidth = srcWidth;

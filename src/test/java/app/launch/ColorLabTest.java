@@ -4,7 +4,6 @@ import coil.decode.BitmapFactoryDecoder;
 import coil.decode.DecodeResult;
 import coil.decode.ExifOrientationPolicy;
 import coil.request.Options;
-import coil.size.Scale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -140,7 +139,7 @@ public class ColorLabTest {
 
     static Bitmap decode(Activity activity, File file, G1.g_2 size) throws Exception {
         G2.x_2 source = new G2.x_2(okio.Okio.buffer(okio.Okio.source(file)), null);
-        Options options = new Options(activity, Bitmap.Config.ARGB_8888, null, size, Scale.FILL, true, false, true);
+        Options options = new Options(activity, Bitmap.Config.ARGB_8888, null, size, G1.f_2.FILL, true, false, true);
         DecodeResult result = (DecodeResult) new BitmapDecodeTask(4, new BitmapFactoryDecoder(source, options, ExifOrientationPolicy.RESPECT_PERFORMANCE)).a();
         return ((BitmapDrawable) result.a).getBitmap();
     }

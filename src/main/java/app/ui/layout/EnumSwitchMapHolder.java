@@ -2,7 +2,7 @@ package app.ui.layout;
 
 // Ordinal-to-case tables used by switch statements over this package's enums.
 public abstract class EnumSwitchMapHolder {
-    public static final int[] $SwitchMap$layout$ProgressIndicatorVariant;
+    public static final int[] $SwitchMap$layout$FieldPhase;
 
     static {
         // Each slot holds 1 plus its case index, and a slot left at 0 matches no case.
@@ -31,6 +31,6 @@ public abstract class EnumSwitchMapHolder {
         } catch (NoSuchFieldError ignored) {
         }
         // Only phaseMapping is stored in the field, and mapping is never published.
-        $SwitchMap$layout$ProgressIndicatorVariant = phaseMapping;
+        $SwitchMap$layout$FieldPhase = phaseMapping;
     }
 }

@@ -25,7 +25,7 @@ public final class LayoutKt {
         composer.startRestartGroup(-1361914400);
         FieldPhase phase = focused ? FieldPhase.Focused : value.isEmpty() ? FieldPhase.UnfocusedEmpty : FieldPhase.UnfocusedNotEmpty;
         boolean showPlaceholder;
-        switch (EnumSwitchMapHolder.$SwitchMap$layout$ProgressIndicatorVariant[phase.ordinal()]) {
+        switch (EnumSwitchMapHolder.$SwitchMap$layout$FieldPhase[phase.ordinal()]) {
             case 1:
                 showPlaceholder = value.isEmpty();
                 break;

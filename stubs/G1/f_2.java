@@ -1,7 +1,7 @@
 // Stand-in for Coil's Scale: how an image fits its target size.
-package coil.size;
+package G1;
 
-public enum Scale {
+public enum f_2 {
     FILL,
     FIT
 }
