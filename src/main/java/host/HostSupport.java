@@ -19,8 +19,8 @@ import app.danmaku.ui.ImmersiveEffectFactory;
 import app.danmaku.ui.InputSheetHolder;
 import app.danmaku.ui.MultiCaseCallback;
 import app.danmaku.ui.ScreenLockEffect;
-import app.danmaku.ui.StateResetAction;
-import app.danmaku.ui.TaggedLambda;
+import app.danmaku.ui.SetColorAction;
+import app.danmaku.ui.ToolScreenLambda;
 import app.privacy.DefaultValueLambda;
 import app.privacy.ResetStateLambda;
 import app.theme.AppColors;
@@ -85,7 +85,7 @@ public final class HostSupport {
             for (long chip : AppColors.danmakuColors) {
                 S.o_2 swatch = androidx.compose.foundation.layout.SizeKt.c(S.l_2.b, chip == textColor ? 44 : 32, chip == textColor ? 44 : 32);
                 swatch = androidx.compose.foundation.BackgroundKt.background(swatch, chip, v.e_2.a(22));
-                BoxKt.Box(androidx.compose.foundation.ClickableKt.clickable(swatch, new StateResetAction(chip, color)), 0, composer);
+                BoxKt.Box(androidx.compose.foundation.ClickableKt.clickable(swatch, new SetColorAction(chip, color)), 0, composer);
                 composer.q(true);
             }
             composer.q(true);
@@ -95,6 +95,6 @@ public final class HostSupport {
                     D.q_2.a(AppColors.accent, Z.v_2.d, composer), null, null, null, null, new app.ui.ButtonLabel("开始播放"), composer, 0, 0);
             composer.q(true);
         }
-        composer.endRestartGroup().updateScope(new TaggedLambda(state, onImmersiveChange, changed, 2));
+        composer.endRestartGroup().updateScope(new ToolScreenLambda(state, onImmersiveChange, changed, 2));
     }
 }

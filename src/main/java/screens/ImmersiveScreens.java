@@ -11,7 +11,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.danmaku.ui.ImmersiveEffectFactory;
-import app.danmaku.ui.TaggedLambda;
+import app.danmaku.ui.ToolScreenLambda;
 import app.theme.AppColors;
 
 import state.ScreenState;
@@ -34,6 +34,6 @@ public final class ImmersiveScreens {
             return clock;
         }, S.l_2.b, view -> kotlin.Unit.INSTANCE, composer, 0);
         composer.q(true);
-        composer.endRestartGroup().updateScope(new TaggedLambda(state, onImmersiveChange, changed, 3));
+        composer.endRestartGroup().updateScope(new ToolScreenLambda(state, onImmersiveChange, changed, 3));
     }
 }

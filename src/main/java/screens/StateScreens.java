@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.danmaku.ui.ImmersiveEffectFactory;
 import app.danmaku.ui.MultiCaseCallback;
 import app.danmaku.ui.ScreenLockEffect;
-import app.danmaku.ui.TaggedLambda;
+import app.danmaku.ui.ToolScreenLambda;
 import app.navigation.Screen;
 import app.privacy.DefaultValueLambda;
 import app.privacy.ResetStateLambda;
@@ -69,7 +69,7 @@ public final class StateScreens {
             }
             D.q0_2.d(new ResetStateLambda(mode, back), null, false, null, null, null, null, null, null, new ButtonLabel("返回"), composer, 0);
             composer.q(true);
-            composer.endRestartGroup().updateScope(new TaggedLambda(state, onImmersiveChange, changed, 1));
+            composer.endRestartGroup().updateScope(new ToolScreenLambda(state, onImmersiveChange, changed, 1));
             return;
         }
         ColumnKt.Column(androidx.compose.foundation.layout.PaddingKt.padding(state.modifier, 24), Gravity.CENTER, composer);
@@ -80,7 +80,7 @@ public final class StateScreens {
                     D.q_2.a(AppColors.accent, Z.v_2.d, composer), null, null, null, null, new ButtonLabel(labels[test]), composer, 0, 0);
         }
         composer.q(true);
-        composer.endRestartGroup().updateScope(new TaggedLambda(state, onImmersiveChange, changed, 0));
+        composer.endRestartGroup().updateScope(new ToolScreenLambda(state, onImmersiveChange, changed, 0));
     }
 
     /** Each finger down starts a stroke and each move extends it. */

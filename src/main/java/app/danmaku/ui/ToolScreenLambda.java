@@ -12,13 +12,13 @@ import kotlin.Unit;
  * One class serves four screen entry points; tag picks which screen is composed, and any tag above
  * 2 falls to the immersive screen.
  */
-public final class TaggedLambda implements kotlin.jvm.functions.Function2 {
+public final class ToolScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int tag;
     public final ScreenState state;
     public final kotlin.jvm.functions.Function1 callback;
     public final int index;
 
-    public TaggedLambda(ScreenState state, kotlin.jvm.functions.Function1 callback, int index, int tag) {
+    public ToolScreenLambda(ScreenState state, kotlin.jvm.functions.Function1 callback, int index, int tag) {
         this.tag = tag;
         this.state = state;
         this.callback = callback;

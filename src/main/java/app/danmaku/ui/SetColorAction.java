@@ -8,11 +8,11 @@ import Z.v_2;
  * Writes a fresh color built from seed into state each time it runs, so repeated calls reset to
  * the same value.
  */
-public final class StateResetAction implements kotlin.jvm.functions.Function0 {
+public final class SetColorAction implements kotlin.jvm.functions.Function0 {
     public final long seed;
     public final f0_2 state;
 
-    public StateResetAction(long seed, f0_2 state) {
+    public SetColorAction(long seed, f0_2 state) {
         this.seed = seed;
         this.state = state;
     }
