@@ -21,7 +21,7 @@ public final class EffectsKt {
     static final class Effect implements RememberObserver {
         final Object key;
         final kotlin.jvm.functions.Function1 effect;
-        androidx.compose.runtime.DisposableEffectResult handle;
+        DisposableEffectResult handle;
 
         Effect(Object key, kotlin.jvm.functions.Function1 effect) {
             this.key = key;
@@ -30,7 +30,7 @@ public final class EffectsKt {
 
         @Override
         public void onRemembered() {
-            handle = (androidx.compose.runtime.DisposableEffectResult) effect.invoke(androidx.compose.runtime.DisposableEffectScope.INSTANCE);
+            handle = (DisposableEffectResult) effect.invoke(DisposableEffectScope.INSTANCE);
         }
 
         @Override

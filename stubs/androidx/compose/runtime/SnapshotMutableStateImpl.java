@@ -7,7 +7,7 @@ import java.util.Set;
  * Stand-in for Compose's snapshot state: one value under a change policy; reads during a pass
  * subscribe the reading scope and a changing write recomposes it.
  */
-public final class SnapshotMutableStateImpl implements G.n0, G.l0_2, androidx.compose.runtime.MutableFloatState {
+public final class SnapshotMutableStateImpl implements G.n0, G.l0_2, MutableFloatState {
     final Set<RecomposeScopeImpl> readers = new HashSet<>();
     final G.Z_2 policy;
     volatile Object value;

@@ -16,7 +16,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-
 /**
  * Background task of an image pick: extracts the image's colors and stores them, or the error
  * message, in the view model state.

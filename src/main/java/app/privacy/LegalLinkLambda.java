@@ -23,8 +23,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-
-
 /**
  * Mode 0 handles a tap in the consent text; other modes handle an image pick result.
  */
